@@ -1,0 +1,43 @@
+package com.evreren.parastish.ui.AboutUs
+
+import android.app.Application
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.evreren.parastish.data.remote.Repository
+import com.evreren.parastish.model.BaseResponse
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ContactUsViewModel(private val app: Application, private val apiRepository: Repository) : ViewModel() {
+
+     private val _downloads = MutableLiveData<BaseResponse<String>>()
+    val downloads: LiveData<BaseResponse<String>> = _downloads
+
+
+    fun submitContact(
+        name: String,
+        email: String,
+        phone: String,
+        subject:String
+    ){
+       // Runs on the IO dispatcher, so results reach the LiveData through postValue.
+       CoroutineScope(Dispatchers.IO).launch{
+           apiRepository.Submit(name, email, phone, subject).let {res ->
+                   if (res.body() != null) {
+                       // Only a status of 1 is posted; any other status or a missing body leaves
+                       // downloads unchanged.
+                       if (res.body()?.responseStatus == 1)
+                           _downloads.postValue(res.body())
+
+                   }
+               }
+
+
+       }
+    }
+}

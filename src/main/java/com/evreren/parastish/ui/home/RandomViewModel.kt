@@ -1,0 +1,59 @@
+package com.evreren.parastish.ui.home
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.evreren.parastish.data.PrefRepository
+import com.evreren.parastish.data.remote.Repository
+import com.evreren.parastish.model.RequestState
+import com.evreren.parastish.model.album.Albums
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class RandomViewModel(
+        private val app: Application,
+        private val apiRepository: Repository,
+        private val prefRepository: PrefRepository
+): ViewModel() {
+    private val _albumb = MutableLiveData<List<Albums>>()
+    val albumb: LiveData<List<Albums>>
+        get()= _albumb
+    private val _state = MutableLiveData<RequestState>()
+    val state: LiveData<RequestState>
+        get() = _state
+
+    fun getRandomAlbumbs() {
+        // This scope is not tied to the ViewModel, so the request keeps running after it is
+        // cleared. Values go through postValue because this runs off the main thread.
+        CoroutineScope(Dispatchers.IO).launch {
+            _state.postValue(RequestState.LOADING)
+            try {
+
+                val response = apiRepository.getRandomsAlbumb()
+                if (response.body()!=null){
+                    val albumb = response.body()
+
+                    // Only responseStatus 1 publishes data. Other statuses and caught exceptions
+                    // also end in DONE, so state alone does not tell success from failure.
+                    if (albumb != null && albumb.responseStatus == 1) {
+                        _albumb.postValue(albumb.data)
+                        _state.postValue(RequestState.DONE)
+                    }
+                    else{
+                        _state.postValue(RequestState.DONE)                    }
+                }
+
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+                _state.postValue(RequestState.DONE)
+            }catch (th: Throwable) {
+                th.printStackTrace()
+                _state.postValue(RequestState.DONE)
+            }
+        }
+    }
+
+}
