@@ -18,7 +18,6 @@ import com.evreren.parastish.databinding.FragmentChaptersBindingImpl;
 import com.evreren.parastish.databinding.FragmentContactUsBindingImpl;
 import com.evreren.parastish.databinding.FragmentDownloadsBindingImpl;
 import com.evreren.parastish.databinding.FragmentDuaeRabaniBindingImpl;
-import com.evreren.parastish.databinding.FragmentEditProfileBindingImpl;
 import com.evreren.parastish.databinding.FragmentHomeBindingImpl;
 import com.evreren.parastish.databinding.FragmentMainBindingImpl;
 import com.evreren.parastish.databinding.FragmentMediaPlayerBindingImpl;
@@ -75,7 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTCONTACTUS = 8;
     private static final int LAYOUT_FRAGMENTDOWNLOADS = 9;
     private static final int LAYOUT_FRAGMENTDUAERABANI = 10;
-    private static final int LAYOUT_FRAGMENTEDITPROFILE = 11;
     private static final int LAYOUT_FRAGMENTHOME = 12;
     private static final int LAYOUT_FRAGMENTMAIN = 13;
     private static final int LAYOUT_FRAGMENTMEDIAPLAYER = 14;
@@ -127,7 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_us, LAYOUT_FRAGMENTCONTACTUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_downloads, LAYOUT_FRAGMENTDOWNLOADS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_duae_rabani, LAYOUT_FRAGMENTDUAERABANI);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_profile, LAYOUT_FRAGMENTEDITPROFILE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_media_player, LAYOUT_FRAGMENTMEDIAPLAYER);
@@ -250,12 +247,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentDuaeRabaniBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_duae_rabani is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTEDITPROFILE: {
-                    if ("layout/fragment_edit_profile_0".equals(tag)) {
-                        return new FragmentEditProfileBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
@@ -587,7 +578,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_contact_us_0", com.evreren.parastish.R.layout.fragment_contact_us);
             sKeys.put("layout/fragment_downloads_0", com.evreren.parastish.R.layout.fragment_downloads);
             sKeys.put("layout/fragment_duae_rabani_0", com.evreren.parastish.R.layout.fragment_duae_rabani);
-            sKeys.put("layout/fragment_edit_profile_0", com.evreren.parastish.R.layout.fragment_edit_profile);
             sKeys.put("layout/fragment_home_0", com.evreren.parastish.R.layout.fragment_home);
             sKeys.put("layout/fragment_main_0", com.evreren.parastish.R.layout.fragment_main);
             sKeys.put("layout/fragment_media_player_0", com.evreren.parastish.R.layout.fragment_media_player);

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.evreren.parastish.data.db.DbRepository
-import com.evreren.parastish.data.setDbRepository
+import com.evreren.parastish.data.dbRepository
 import com.evreren.parastish.ui.main.fragmentOnBackPressed
 import com.evreren.parastish.utils.makeStatusBarTransparent
 import org.koin.android.ext.android.getKoin
@@ -26,7 +26,7 @@ class MainActivity : AppCompatActivity() , fragmentOnBackPressed {
 		makeStatusBarTransparent(this)
 
 		// The Koin root-scope DbRepository is handed over on every onCreate, including recreation.
-		setDbRepository(getKoin().rootScope.get<DbRepository>())
+		dbRepository = getKoin().get<DbRepository>()
 	}
 
 
@@ -39,7 +39,7 @@ class MainActivity : AppCompatActivity() , fragmentOnBackPressed {
 		when{
 
 			currentFragment is fragmentOnBackPressed->currentFragment.onBackPressedFragment()
-			!findNavController(R.id.navEnrollFragment).popBackStack()->super.onBackPressed()
+			!navHostFragment.navController.popBackStack()->super.onBackPressed()
 		}
 
 

@@ -12,13 +12,12 @@ class NavHostMainDirections private constructor() {
   private data class ActionGlobalDestHome(
     public val fragId: Int = 0,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_dest_home
+    public override fun getActionId(): Int = R.id.action_global_dest_home
 
     /**
      * Each read builds a new Bundle, so changing a returned Bundle does not alter this object.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is always written, so the default fragId of 0 reaches the destination as a real
         // 0, not as a missing argument.
@@ -30,10 +29,9 @@ class NavHostMainDirections private constructor() {
   private data class ActionGlobalDestMain(
     public val fragId: Int = 0,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_dest_main
+    public override fun getActionId(): Int = R.id.action_global_dest_main
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("fragId", this.fragId)
         return result
@@ -49,10 +47,9 @@ class NavHostMainDirections private constructor() {
     public val thumbnail: String,
     public val Albumname: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_playListFragment_to_mediaPlayerFragment
+    public override fun getActionId(): Int = R.id.action_playListFragment_to_mediaPlayerFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("pos", this.pos)
         result.putString("description", this.description)
@@ -70,10 +67,9 @@ class NavHostMainDirections private constructor() {
     public val thumbnail: String,
     public val Albumname: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_dest_media_player
+    public override fun getActionId(): Int = R.id.action_global_dest_media_player
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("pos", this.pos)
         result.putString("description", this.description)
@@ -86,10 +82,9 @@ class NavHostMainDirections private constructor() {
   private data class ActionArtistFragmentToArtistalbumfragment(
     public val id: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_artistFragment_to_artistalbumfragment
+    public override fun getActionId(): Int = R.id.action_artistFragment_to_artistalbumfragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Here "id" holds an Int, while the artist-songs actions store "id" as a String.
         // Bundle.getInt on a String entry returns the default 0, so each reader must use the
@@ -105,10 +100,9 @@ class NavHostMainDirections private constructor() {
     public val artistName: String? = "",
     public val isAlbum: Boolean,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_artistalbumfragment_to_artistSongsFragment
+    public override fun getActionId(): Int = R.id.action_artistalbumfragment_to_artistSongsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         result.putString("name", this.name)
@@ -126,10 +120,9 @@ class NavHostMainDirections private constructor() {
     public val artistName: String? = "",
     public val isAlbum: Boolean,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_randomAlbum_to_artistSongsFragment
+    public override fun getActionId(): Int = R.id.action_randomAlbum_to_artistSongsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         result.putString("name", this.name)

@@ -21,7 +21,7 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         // Resolvable only because ParastishApp starts Koin before any activity is created.
-        val prefRepository: PrefRepository = getKoin().rootScope.get()
+        val prefRepository: PrefRepository = getKoin().get()
         // After two seconds, a stored signed-in user opens the dashboard; otherwise the account
         // screens.
         Handler().postDelayed({

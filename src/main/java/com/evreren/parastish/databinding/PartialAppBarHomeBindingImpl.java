@@ -239,14 +239,14 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelRandomData = null;
         java.util.List<com.evreren.parastish.model.album.Albums> viewModelDownloadsData = null;
         java.util.List<com.evreren.parastish.model.artist.Artist> viewModelArtistData = null;
-        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelAlbumsData = null;
+        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelAlbumsData1 = null;
         java.util.List<com.evreren.parastish.model.album.Albums> viewModelRandomData1 = null;
         com.evreren.parastish.ui.home.HomeFragment.OnDownloadClick downloadClick = mDownloadClick;
         com.evreren.parastish.ui.home.HomeFragment.OnRandomclick newRandomClick = mNewRandomClick;
         com.evreren.parastish.ui.home.HomeFragment.OnArtistClick artistClick = mArtistClick;
         com.evreren.parastish.ui.home.HomeViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelDownloadsData1 = null;
-        java.util.List<com.evreren.parastish.model.album.Albums> viewModelAlbumsData1 = null;
+        java.util.List<com.evreren.parastish.model.album.Albums> viewModelAlbumsData = null;
         com.evreren.parastish.ui.home.HomeFragment.OnNewAlbumClick newAlbumClick = mNewAlbumClick;
 
         // 0x3ff covers all ten bits, so any pending change enters this block.

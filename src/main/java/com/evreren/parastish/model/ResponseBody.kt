@@ -1,9 +1,9 @@
 package com.evreren.parastish.model
 
 /**
- * body is always required, even when error is non-null.
+ * body is null when only an error is carried.
  */
 data class ResponseBody<T>(
-    val body: T,
+    val body: T?,
     val error: ResponseError?
 )

@@ -11,9 +11,9 @@ import com.evreren.parastish.model.artist.Song
 @Dao
 interface SongDao {
     /**
-     * Only rows of the given Type, ascending by _Order. The LiveData re-emits when Song changes.
+     * Only rows of the given Type, ascending by Number. The LiveData re-emits when Song changes.
      */
-    @Query("SELECT * FROM Song where Type=:typeid ORDER BY _Order ASC")
+    @Query("SELECT * FROM Song where Type=:typeid ORDER BY Number ASC")
     fun getallSongs(typeid:Int):LiveData<List<Song>>
 
     /**

@@ -10,7 +10,7 @@ data class SignInInfo(
     @SerializedName("fullName")
     val fullName: String,
     @SerializedName("id")
-    val iD: Int,
+    val ID: Int,
     @SerializedName("phoneNumber")
     val phoneNumber: String,
     @SerializedName("cretedDate")

@@ -2,6 +2,9 @@ package com.evreren.parastish.model.artist
 
 import android.view.View
 import android.widget.Toast
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.evreren.parastish.data.dbRepository
 import com.evreren.parastish.data.prefRepository
@@ -10,6 +13,7 @@ import java.io.Serializable
 /**
  * Number has no SerializedName, so Gson reads it from a key named Number.
  */
+@Entity
 data class Song(
         val Number: Int,
         @SerializedName("description")
@@ -17,7 +21,7 @@ data class Song(
         @SerializedName("fileURL")
         val fileURL: String,
         @SerializedName("id")
-        val id: Int,
+        @PrimaryKey val id: Int,
         @SerializedName("title")
         val title: String,
         @SerializedName("type")
@@ -30,8 +34,8 @@ data class Song(
     /**
      * Declared in the body, so these flags stay out of equals, hashCode and copy.
      */
-    var isPlaying=false
-    var isdownloadVisibity=false
+    @Ignore var isPlaying=false
+    @Ignore var isdownloadVisibity=false
 
     /**
      * True only when the id stored for this song's download equals its own id.

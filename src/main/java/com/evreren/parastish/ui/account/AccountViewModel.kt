@@ -100,7 +100,7 @@ class AccountViewModel(
         if (!NetworkUtils.isNetworkAvailable(app)) {
         } else {
             // The stored OTP member must exist; a null id makes the launched coroutine throw.
-            val currentMID = prefRepository.getMemberFOROTP()?.iD
+            val currentMID = prefRepository.getMemberFOROTP()?.ID
             CoroutineScope(Dispatchers.IO).launch {
                 val response = apiRepository.verifyCode(currentMID!!,verifyCode)
                    _responseMessage.postValue(null)

@@ -89,7 +89,7 @@ class ArtistSongsFragment : Fragment() {
         }
         // prefRepository is shared state. It must be set here before the download click uses it
         // with !!.
-        prefRepository = getKoin().rootScope.get()
+        prefRepository = getKoin().get()
         return binding.root
 
     }

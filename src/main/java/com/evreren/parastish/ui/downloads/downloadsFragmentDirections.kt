@@ -22,14 +22,13 @@ class downloadsFragmentDirections private constructor() {
     public val artistName: String? = "",
     public val isAlbum: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_downloadsFragment_to_artistSongsFragment
+    public override fun getActionId(): Int = R.id.action_downloadsFragment_to_artistSongsFragment
 
     /**
      * A fresh Bundle is built on every read. Its keys must match the argument names declared for
      * the destination, or the target reads its defaults instead.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         result.putString("name", this.name)

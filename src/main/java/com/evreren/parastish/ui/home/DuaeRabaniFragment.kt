@@ -139,7 +139,7 @@ class DuaeRabaniFragment : Fragment() {
         binding.zoomOut.setOnClickListener {
             zoomOut()
         }
-        prefRepository = getKoin().rootScope.get()
+        prefRepository = getKoin().get()
 
 
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import com.evreren.parastish.R
 import com.evreren.parastish.data.playListSongs
-import com.evreren.parastish.data.setPOS
+import com.evreren.parastish.data.POS
 import com.evreren.parastish.databinding.FragmentHomeBinding
 import com.evreren.parastish.model.DashboardModel
 import com.evreren.parastish.model.album.Albums
@@ -146,7 +146,7 @@ class HomeFragment : Fragment() {
 
             // Replaces the shared playlist with this single entry and resets the position to 0, so
             // playback starts on it.
-            setPOS(0)
+            POS = 0
             playListSongs.clear()
             // Only item.type comes from the clicked download. The other constructor arguments are
             // fixed values.

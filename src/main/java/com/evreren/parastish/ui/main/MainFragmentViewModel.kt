@@ -51,46 +51,46 @@ class MainFragmentViewModel(
             NavDrawerItem(
                 id = 6,
                 title = "Artists",
-                icon = R.drawable.ic_artist
+                imageRes = R.drawable.ic_artist
             ),
 
             NavDrawerItem(
                 id = 0,
                 title = "Geet & Zaboor",
-                icon = R.drawable.ic_music
+                imageRes = R.drawable.ic_music
             ),
 
             NavDrawerItem(
                 id = 1,
                 title = "Audio Urdu Bible",
-                icon = R.drawable.ic_book
+                imageRes = R.drawable.ic_book
             ),
 
             NavDrawerItem(
                 id = 2,
                 title = "Daily Verses",
-                icon = R.drawable.ic_daily_verses
+                imageRes = R.drawable.ic_daily_verses
             ),
             NavDrawerItem(
                 id = 3,
                 title = "Share App",
-                icon = R.drawable.ic_share_24
+                imageRes = R.drawable.ic_share_24
             ),
             NavDrawerItem(
                 id = 7,
                 title = "Rate App",
-                icon = R.drawable.ic_rate_star_24
+                imageRes = R.drawable.ic_rate_star_24
             ),
 
             NavDrawerItem(
                 id = 4,
                 title = "About Us",
-                icon = R.drawable.ic_about
+                imageRes = R.drawable.ic_about
             ),
             NavDrawerItem(
                 id = 5,
                 title = "Contact Us",
-                icon = R.drawable.ic_contact
+                imageRes = R.drawable.ic_contact
             )
         )
     }

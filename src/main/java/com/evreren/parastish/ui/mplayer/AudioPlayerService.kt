@@ -10,7 +10,7 @@ import android.os.Binder
 import android.os.IBinder
 
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
@@ -19,8 +19,8 @@ import com.google.android.exoplayer2.metadata.id3.ApicFrame
 import com.google.android.exoplayer2.metadata.id3.Id3Frame
 import com.google.android.exoplayer2.metadata.id3.TextInformationFrame
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
-import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
@@ -89,9 +89,8 @@ class AudioPlayerService : Service(){
                 .setContentType(C.CONTENT_TYPE_MUSIC)
                 .build()
         this.player =
-            ExoPlayerFactory.newSimpleInstance(
-                this,
-                DefaultTrackSelector())
+            SimpleExoPlayer.Builder(this)
+                .setTrackSelector(DefaultTrackSelector()).build()
 
         // This is the MediaSource representing the media to be played.
         val dataSourceFactory: DataSource.Factory =
@@ -104,12 +103,12 @@ class AudioPlayerService : Service(){
             // of the last playlist song.
             thumbnail=item.thumbnail
             MediaPlayerFragment.thumbnail=item.thumbnail
-            MediaPlayerFragment.albumname =name
+            MediaPlayerFragment.Albumname =name ?: ""
             desc=item.description
             album=item.title
             val videoSource: MediaSource =
-                ExtractorMediaSource.Factory(dataSourceFactory)
-                    .createMediaSource(Uri.parse(item.fileURL))
+                ProgressiveMediaSource.Factory(dataSourceFactory)
+                    .createMediaSource(MediaItem.fromUri(Uri.parse(item.fileURL)))
             concat.addMediaSource(videoSource)
         }
 
@@ -168,9 +167,24 @@ class AudioPlayerService : Service(){
             })
         }
 
+        val notificationListener = object : PlayerNotificationManager.NotificationListener {
+            override fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) {
+                // An ongoing notification makes the service foreground so playback continues
+                // without bound clients. Otherwise foreground is dropped but the notification is
+                // kept.
+                if(ongoing) startForeground(notificationId, notification)
+                else stopForeground(false)
+            }
+
+            override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
+                // The notification is removed together with the foreground state only when the
+                // user dismissed it.
+                stopForeground(dismissedByUser)
+            }
+        }
         this.playerNotificationManager = PlayerNotificationManager.createWithNotificationChannel(this, "AudiDemo",
             R.string.channel_name, notificationId, object : PlayerNotificationManager.MediaDescriptionAdapter {
-                override fun getCurrentContentTitle(player: Player): String? {
+                override fun getCurrentContentTitle(player: Player): String {
                     return mutsblestring.value.toString()
 
                 }
@@ -187,22 +201,7 @@ class AudioPlayerService : Service(){
                 override fun getCurrentLargeIcon(player: Player, callback: PlayerNotificationManager.BitmapCallback): Bitmap? {
                     return null
                 }
-            })
-        playerNotificationManager.setNotificationListener(object : PlayerNotificationManager.NotificationListener {
-            override fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) {
-                // An ongoing notification makes the service foreground so playback continues
-                // without bound clients. Otherwise foreground is dropped but the notification is
-                // kept.
-                if(ongoing) startForeground(notificationId, notification)
-                else stopForeground(false)
-            }
-
-            override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
-                // The notification is removed together with the foreground state only when the
-                // user dismissed it.
-                stopForeground(dismissedByUser)
-            }
-        })
+            }, notificationListener)
 
         // Zero increments remove the rewind and fast-forward actions from the notification.
         playerNotificationManager.setRewindIncrementMs(0)

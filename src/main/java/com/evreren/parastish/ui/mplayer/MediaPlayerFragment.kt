@@ -32,7 +32,7 @@ class MediaPlayerFragment : AppCompatActivity() {
     private val mServiceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(componentName: ComponentName, iBinder: IBinder) {
             val binder = iBinder as AudioPlayerService.AudioServiceBinder
-            mService = binder.service
+            mService = binder.getService()
             mBound = true
             // Binding completes asynchronously, so the player is attached here. The call at the
             // end of onCreate runs before this point, while mBound is still false.

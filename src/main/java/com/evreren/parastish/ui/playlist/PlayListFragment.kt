@@ -50,7 +50,7 @@ class PlayListFragment : Fragment() {
         super.onCreate(savedInstanceState)
          // Assigns the shared prefRepository before any click handler runs; the download branches
          // call saveDownloadId on it.
-         prefRepository = getKoin().rootScope.get<PrefRepository>()
+         prefRepository = getKoin().get<PrefRepository>()
 
     }
 
@@ -142,7 +142,7 @@ class PlayListFragment : Fragment() {
                 }
                 R.id.iv_share -> {
                     val shareDeleteDialog = ShareDeleteDialogFragment()
-                    shareDeleteDialog.setOnButtonsClick(View.OnClickListener { v ->
+                    shareDeleteDialog.onButtonsClick = View.OnClickListener { v ->
                         val id = v.id
                         when (id) {
                             R.id.delete -> {
@@ -161,7 +161,7 @@ class PlayListFragment : Fragment() {
                             }
                         }
 
-                    })
+                    }
                     // Requires the host to be an AppCompatActivity; otherwise the cast throws.
                     shareDeleteDialog.show(activity as AppCompatActivity)
                 }
@@ -176,7 +176,7 @@ class PlayListFragment : Fragment() {
             // the index.
             POS = pos
             playListSongs.clear()
-            mViewModel.playList.value?.let { playListSongs.addAll(it) }
+            mViewModel.getPlayList().value?.let { playListSongs.addAll(it) }
             val i = Intent(activity, MediaPlayerFragment::class.java)
             i.putExtra("title", item.title)
             i.putExtra("image", item.thumbnail)

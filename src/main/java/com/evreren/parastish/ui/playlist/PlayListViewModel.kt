@@ -61,7 +61,7 @@ class PlayListViewModel(
                 // A null body is ignored. Only a responseStatus other than 1 shows the error
                 // message.
                 if (it.body() != null) {
-                    val response = it.body() as BaseResponse
+                    val response = it.body() as BaseResponse<String>
                     if (response.responseStatus != 1) {
                         // Toasts need a Looper, so show them on the main thread
                         withContext(Dispatchers.Main) {

@@ -20,15 +20,13 @@ class SearchFragmentDirections private constructor() {
      * Navigation resolves this id against the current destination, so it only works while this
      * screen is the one being left.
      */
-    override val actionId: Int
-      get() = R.id.action_searchFragment_to_mediaPlayerFragment
+    override fun getActionId(): Int = R.id.action_searchFragment_to_mediaPlayerFragment
 
     /**
      * A new Bundle is built on every read, so later edits to a returned Bundle never touch the
      * stored values.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The receiving screen reads its arguments by these exact keys, including the capitalised
         // "Albumname", so renaming a key here without changing the reader breaks argument lookup.

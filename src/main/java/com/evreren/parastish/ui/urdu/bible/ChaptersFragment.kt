@@ -88,7 +88,7 @@ class ChaptersFragment : Fragment() {
             binding.root.findNavController().navigate(R.id.action_global_dest_search)
         }
       // Assigned here, before any click can reach the download branch, which calls saveDownloadId.
-      prefRepository = getKoin().rootScope.get<PrefRepository>()
+      prefRepository = getKoin().get<PrefRepository>()
 
         return binding.root
     }

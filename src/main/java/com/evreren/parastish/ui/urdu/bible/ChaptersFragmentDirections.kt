@@ -22,14 +22,13 @@ class ChaptersFragmentDirections private constructor() {
     /**
      * Must match the action id in the navigation graph, or navigate() fails for this direction.
      */
-    public override val actionId: Int = R.id.action_chaptersFragment_to_mediaPlayerFragment
+    public override fun getActionId(): Int = R.id.action_chaptersFragment_to_mediaPlayerFragment
 
     /**
      * A new Bundle is built on every read, so changing the fields never touches a Bundle already
      * handed out.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The keys must match the argument names the media player destination reads, including
         // case ("Albumname").

@@ -36,11 +36,11 @@ class MoreNewTestamentViewModel(
                   val list = ArrayList<UrduBible>()
                   // items.value is null before the first post, so it counts as empty.
                   list.addAll(items.value ?: emptyList())
-                  list.addAll(it.data)
+                  list.addAll(it.data!!)
                   _items.postValue(list)
                 }
                 // An empty response page marks the list as fully loaded.
-                _hasLoadedAll.postValue(it.data.isEmpty())
+                _hasLoadedAll.postValue(it.data!!.isEmpty())
               }
         }
 
