@@ -1,10 +1,19 @@
 package com.evreren.parastish
 
+import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import org.junit.After
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 /** Robolectric builds a new ParastishApp, which starts Koin, for every test. */
 abstract class AppTest {
@@ -13,6 +22,9 @@ abstract class AppTest {
         stopKoin()
     }
 }
+
+/** The local API server at the app's base_url, started once per test run. */
+val server: StubServer by lazy { StubServer.start(8089) }
 
 /** Runs the main looper until [done] holds or [seconds] pass; background work goes on meanwhile. */
 fun waitFor(seconds: Int = 10, done: () -> Boolean) {
@@ -36,4 +48,36 @@ fun <T> LiveData<T>.await(accept: (T) -> Boolean = { true }): T {
         removeObserver(observer)
     }
     return seen!!
+}
+
+/** Starts the activity that [from] asked for last, as the system would. */
+fun follow(from: Activity): Activity {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        ?: shadowOf(from).nextStartedActivity
+    checkNotNull(intent) { "${from.javaClass.simpleName} started no activity" }
+    val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Every view on screen under [root], parents first. */
+fun shownViews(root: View): List<View> {
+    if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return emptyList()
+    val children = (root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shownViews(group.getChildAt(it)) } }
+    return listOf(root) + (children ?: emptyList())
+}
+
+/** The texts a user sees on the screen (an empty field shows its hint in brackets). */
+fun screenTexts(activity: Activity): List<String> = shownViews(activity.window.decorView).mapNotNull {
+    val text = (it as? TextView)?.text?.toString()
+    when {
+        it is EditText && text.isNullOrEmpty() -> it.hint?.let { hint -> "[$hint]" }
+        text.isNullOrBlank() -> null
+        else -> text
+    }
+}
+
+/** Taps the view on screen that shows [text]. */
+fun Activity.tap(text: String) {
+    shownViews(window.decorView).first { (it as? TextView)?.text?.toString() == text }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
