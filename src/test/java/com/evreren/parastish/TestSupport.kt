@@ -81,3 +81,17 @@ fun Activity.tap(text: String) {
     shownViews(window.decorView).first { (it as? TextView)?.text?.toString() == text }.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The main screen as a signed-in member reaches it: the selection screen, then [section]'s button. */
+fun mainScreen(section: String): MainActivity {
+    server
+    com.evreren.parastish.data.PrefRepository(RuntimeEnvironment.getApplication())
+        .saveUserInfo(com.evreren.parastish.model.account.SignInInfo("Sara Khan", 1, "03001234567", ""))
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.tap(section)
+    return main
+}
+
+/** The fragment the main nav graph shows now. */
+val MainActivity.screen: androidx.fragment.app.Fragment
+    get() = navHostFragment.childFragmentManager.primaryNavigationFragment!!
