@@ -55,8 +55,8 @@ class ArtistSongsViewModel(
                             // Each song is flagged before the list is posted, so observers never
                             // receive unflagged songs.
                             it.isdownloadVisibity = true
-                            _state.postValue(RequestState.DONE)
                         }
+                        _state.postValue(RequestState.DONE)
 
                         _artistAlbums.postValue(response.body()?.data)
                     } else {

@@ -12,6 +12,7 @@ import com.evreren.parastish.model.artist.Artist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Loads the artist list once on creation. state is false while loading or after a thrown error,
@@ -55,11 +56,14 @@ class ArtistViewModel(
                     if (data.responseStatus == 1) {
                         _artist.postValue(data.data)
                     } else {
-                        Toast.makeText(
-                            app,
-                            data.errorMessage,
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        // Toasts need a Looper thread
+                        withContext(Dispatchers.Main) {
+                            Toast.makeText(
+                                app,
+                                data.errorMessage,
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     }
                 }
                 _state.postValue(true)

@@ -12,6 +12,7 @@ import com.evreren.parastish.model.artist.Artist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class NewAddedArtistViewModel(
     private val app: Application,
@@ -47,7 +48,10 @@ class NewAddedArtistViewModel(
                         it.data as List<Artist>
                     )
                     else
-                        Toast.makeText(app, it.errorMessage, Toast.LENGTH_SHORT).show()
+                        // Toasts need a Looper thread
+                        withContext(Dispatchers.Main) {
+                            Toast.makeText(app, it.errorMessage, Toast.LENGTH_SHORT).show()
+                        }
                 }
 
                 // DONE is posted whether or not responseStatus was 1. Only a thrown error gives

@@ -12,6 +12,7 @@ import com.evreren.parastish.model.album.Albums
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DownLoadsviewModel(
     private val app: Application, private val apiRepository: Repository,
@@ -51,7 +52,10 @@ class DownLoadsviewModel(
                         _downloads.postValue(it.data as List<Albums>)
                         _state.postValue(RequestState.DONE)
                     } else {
-                        Toast.makeText(app, it.errorMessage, Toast.LENGTH_SHORT).show()
+                        // Toasts need a Looper thread
+                        withContext(Dispatchers.Main) {
+                            Toast.makeText(app, it.errorMessage, Toast.LENGTH_SHORT).show()
+                        }
                         _state.postValue(RequestState.ERROR)
                     }
                 }
