@@ -112,9 +112,8 @@ class DuaeRabaniFragment : Fragment() {
         binding.ivPlay.setOnClickListener {
 
 
-            // This runs at once if duadetail already holds a value, and again on every later value
-            // while the view lives. Each click registers another observer.
-            mViewModel.duadetail.observe(viewLifecycleOwner) {
+            // Plays the verse shown now; nothing happens before its detail has arrived.
+            mViewModel.duadetail.value?.let {
                 val song = Song(0, "", it.file, it.id, it.title, 1, 0,"")
 
                 // The player gets a list holding only this dua.

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
@@ -45,6 +46,11 @@ class PlayListFragment : Fragment() {
         getViewModel<PlayListViewModel>()
     }
     private lateinit var binding: PlayListFragmentBinding
+    /**
+     * The Room query on screen; only it is observed, so a change to the other type's songs
+     * cannot replace the list.
+     */
+    private lateinit var songs: LiveData<List<Song>>
 
      override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,14 +73,17 @@ class PlayListFragment : Fragment() {
         }
         binding.setViewModel(mViewModel)
         // Albums load first, so the list on entry matches the album tab.
-        mViewModel.getalbumssong(SongType.Album.value).observe(viewLifecycleOwner, Observer {
+        songs = mViewModel.getalbumssong(SongType.Album.value)
+        songs.observe(viewLifecycleOwner, Observer {
             mViewModel.setAlbums(it)
         })
         binding.btnBook.setOnClickListener {
             binding.btnBook.setBackgroundColor(resources.getColor(R.color.btnplaylist))
             binding.btnAlbum.setBackgroundColor(resources.getColor(R.color.md_grey_500))
 
-            mViewModel.getbooksong(SongType.Book.value).observe(viewLifecycleOwner, Observer {
+            songs.removeObservers(viewLifecycleOwner)
+            songs = mViewModel.getbooksong(SongType.Book.value)
+            songs.observe(viewLifecycleOwner, Observer {
                 mViewModel.setbook(it)
 
             })
@@ -82,11 +91,12 @@ class PlayListFragment : Fragment() {
         binding.btnAlbum.setOnClickListener {
             binding.btnBook.setBackgroundColor(resources.getColor(R.color.md_grey_500))
             binding.btnAlbum.setBackgroundColor(resources.getColor(R.color.btnplaylist))
-            mViewModel.getalbumssong(SongType.Album.value)
-                .observe(viewLifecycleOwner, Observer {
-                    mViewModel.setAlbums(it)
+            songs.removeObservers(viewLifecycleOwner)
+            songs = mViewModel.getalbumssong(SongType.Album.value)
+            songs.observe(viewLifecycleOwner, Observer {
+                mViewModel.setAlbums(it)
 
-                })
+            })
 
         }
         return binding.root
