@@ -60,20 +60,20 @@ class ContactUsFragment : Fragment() {
                     binding.etsubject.text.toString()
                 )
             }
-            // A response status of 1 means the contact form was accepted
-            mViewModel.downloads.observe(viewLifecycleOwner,{ response ->
-                if (response.responseStatus==1){
-                    // On success the four fields are cleared with null text. Any other status
-                    // leaves them as typed.
-                    Toast.makeText(requireContext(), "Submitted", Toast.LENGTH_LONG).show()
-                    binding.etname.setText(null)
-                    binding.etemail.setText(null)
-                    binding.etphone.setText(null)
-                    binding.etsubject.setText(null)
-
-                }
-            })
         }
+        // A response status of 1 means the contact form was accepted
+        mViewModel.downloads.observe(viewLifecycleOwner,{ response ->
+            if (response.responseStatus==1){
+                // On success the four fields are cleared with null text. Any other status
+                // leaves them as typed.
+                Toast.makeText(requireContext(), "Submitted", Toast.LENGTH_LONG).show()
+                binding.etname.setText(null)
+                binding.etemail.setText(null)
+                binding.etphone.setText(null)
+                binding.etsubject.setText(null)
+
+            }
+        })
 
 
         return binding.root

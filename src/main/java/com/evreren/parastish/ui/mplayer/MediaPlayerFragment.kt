@@ -83,15 +83,15 @@ class MediaPlayerFragment : AppCompatActivity() {
         val thumbnailImage = findViewById<CircleImageView>(R.id.iv_singer)
         val textView = findViewById<TextView>(R.id.tv_band)
 
-        // getStringExtra returns null for a missing key, and toString() on that null gives the
-        // text "null".
-        mutsblestring.value = intent.getStringExtra("title").toString()
-        val title=intent.getStringExtra("title").toString()
+        // getStringExtra returns null for a missing key: the notification's intent carries no
+        // extras, so reopening from it keeps the current title.
+        intent.getStringExtra("title")?.let { mutsblestring.value = it }
+        val title=intent.getStringExtra("title")
         val img=intent.getStringExtra("image")
         val alb=intent.getStringExtra("album")
-        // A missing extra also becomes "null" here, so only an exact "FromDailyVerse" takes the
-        // fixed-title branch.
-        val tg=intent.getStringExtra("DailyVerse").toString()
+        // A missing extra is null here, so only an exact "FromDailyVerse" takes the fixed-title
+        // branch.
+        val tg: String? = intent.getStringExtra("DailyVerse")
         AudioPlayerService.name = alb
         val pauseposition=intent.getStringExtra("start")
         if(pauseposition!=null)
