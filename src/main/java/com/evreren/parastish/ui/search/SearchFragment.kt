@@ -261,7 +261,6 @@ class SearchFragment : Fragment() {
                 R.id.exo_play -> {
 
                     POS = 0
-                    POS = id
                     playListSongs.clear()
                     // The play button queues only this song.
                     playListSongs.add(item)

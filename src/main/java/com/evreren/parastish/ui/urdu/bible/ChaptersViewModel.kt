@@ -34,8 +34,8 @@ class ChaptersViewModel(
     }
 
     fun getChapters(bookId:Int) {
-        try {
-            CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
                 // postValue, not setValue, because this runs on an IO thread.
                 _state.postValue(RequestState.LOADING)
                 // A null body skips the update and keeps the previous list.
@@ -53,13 +53,13 @@ class ChaptersViewModel(
                 // Posted after the body check as well, so a null body still ends the loading
                 // state.
                 _state.postValue(RequestState.DONE)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                _state.postValue(RequestState.DONE)
+            } catch (t: Throwable) {
+                t.printStackTrace()
+                _state.postValue(RequestState.DONE)
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            _state.postValue(RequestState.DONE)
-        } catch (t: Throwable) {
-            t.printStackTrace()
-            _state.postValue(RequestState.DONE)
         }
     }
 
