@@ -1,6 +1,7 @@
 package com.evreren.parastish.ui
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -40,6 +41,8 @@ class VersesTest : AppTest() {
         waitFor { categories.adapter?.count == 3 && shows("Shukrguzari") }
         categories.setSelection(category)
         waitFor { shows(title) }
+        // The spinner may report the choice twice; let the second answer land before choosing a title.
+        repeat(25) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         titles.setSelection((0 until titles.adapter.count).first { titles.adapter.getItem(it).toString() == title })
         waitFor { titles.selectedItem.toString() == title }
         return main to page
