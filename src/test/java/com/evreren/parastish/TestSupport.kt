@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.LiveData
+import com.evreren.parastish.data.db.AppDatabase
 import org.junit.After
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -15,8 +16,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Robolectric builds a new ParastishApp, which starts Koin, for every test. */
+/**
+ * Robolectric builds a new ParastishApp, which starts Koin, for every test, with new app files; the
+ * database instance that AppDatabase keeps across tests is dropped, so each test opens its own.
+ */
 abstract class AppTest {
+    @org.junit.Before
+    fun newDatabase() {
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
     @After
     fun stopApp() {
         stopKoin()

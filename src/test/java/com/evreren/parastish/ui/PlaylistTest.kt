@@ -11,7 +11,6 @@ import com.evreren.parastish.AppTest
 import com.evreren.parastish.MainActivity
 import com.evreren.parastish.R
 import com.evreren.parastish.await
-import com.evreren.parastish.data.db.AppDatabase
 import com.evreren.parastish.data.dbRepository
 import com.evreren.parastish.mainScreen
 import com.evreren.parastish.screen
@@ -23,9 +22,7 @@ import com.evreren.parastish.ui.urdu.bible.ChaptersFragment
 import com.evreren.parastish.ui.urdu.bible.UrduBibleFragment
 import com.evreren.parastish.waitFor
 import com.google.android.material.tabs.TabLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,16 +32,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PlaylistTest : AppTest() {
-
-    /**
-     * AppDatabase keeps its instance in a static field, which outlives the test's Application
-     * under Robolectric; each test starts (and leaves) with a new database in its own files.
-     */
-    @Before
-    @After
-    fun newDatabase() {
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -81,12 +68,14 @@ class PlaylistTest : AppTest() {
         idle()
     }
 
+    /** The titles of the list's rows, once every row is laid out (the list may change meanwhile). */
     private fun titles(list: RecyclerView): List<String> {
-        val count = list.adapter?.itemCount ?: 0
-        waitFor { (0 until count).all { list.findViewHolderForAdapterPosition(it) != null } }
-        return (0 until count).map {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_chapter).text.toString()
+        var rows: List<RecyclerView.ViewHolder?> = emptyList()
+        waitFor {
+            rows = (0 until (list.adapter?.itemCount ?: 0)).map { list.findViewHolderForAdapterPosition(it) }
+            rows.all { it != null }
         }
+        return rows.map { it!!.itemView.findViewById<TextView>(R.id.tv_chapter).text.toString() }
     }
 
     @Test
