@@ -9,27 +9,63 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import com.evreren.parastish.data.db.AppDatabase
+import com.evreren.parastish.data.remote.Apis
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
+import java.io.IOException
+import java.util.Collections
 
 /**
  * Robolectric builds a new ParastishApp, which starts Koin, for every test, with new app files; the
  * database instance that AppDatabase keeps across tests is dropped, so each test opens its own.
+ * An exception that nothing caught, on any thread, would crash the app on a device: it fails the test.
  */
 abstract class AppTest {
+    private val crashes = Collections.synchronizedList(ArrayList<Throwable>())
+
     @org.junit.Before
     fun newDatabase() {
         AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
     }
 
     @After
     fun stopApp() {
         stopKoin()
+        assertEquals(emptyList<Throwable>(), crashes.toList())
     }
+}
+
+/** The app's API as repositoryModule builds it, each request going through [answer]. */
+fun apis(answer: Interceptor): Apis = Retrofit.Builder()
+    .baseUrl(RuntimeEnvironment.getApplication().getString(R.string.base_url))
+    .client(OkHttpClient.Builder().addInterceptor(answer).build())
+    .addConverterFactory(GsonConverterFactory.create()).build().create(Apis::class.java)
+
+/** From now on the app's requests go through [answer]. */
+fun network(answer: Interceptor) = loadKoinModules(module(override = true) { single { apis(answer) } })
+
+/** No network: every request fails as a lost connection does. */
+val offline = Interceptor { throw IOException("no network") }
+
+/** Every request gets an HTTP error, with no body to read. */
+val httpError = Interceptor {
+    Response.Builder().request(it.request()).protocol(Protocol.HTTP_1_1).code(500).message("Server Error")
+        .body("".toResponseBody()).build()
 }
 
 /** The local API server at the app's base_url, started once per test run. */

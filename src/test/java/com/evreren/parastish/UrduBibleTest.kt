@@ -7,24 +7,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evreren.parastish.data.POS
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.playListSongs
-import com.evreren.parastish.data.remote.Apis
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
 import com.evreren.parastish.ui.mplayer.MediaPlayerFragment
 import com.evreren.parastish.ui.search.SearchFragment
 import com.evreren.parastish.ui.urdu.bible.ChaptersFragment
 import com.evreren.parastish.ui.urdu.bible.ChaptersViewModel
+import com.evreren.parastish.ui.urdu.bible.MoreNewTestamentViewModel
 import com.evreren.parastish.ui.urdu.bible.MoreOldTestements
 import com.evreren.parastish.ui.urdu.bible.UrduBibleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class UrduBibleTest : AppTest() {
@@ -96,10 +95,18 @@ class UrduBibleTest : AppTest() {
     @Test
     fun chaptersThatCannotBeLoadedEndTheLoadingState() {
         val app = RuntimeEnvironment.getApplication()
-        val unreachable = Retrofit.Builder().baseUrl("http://127.0.0.1:9/")
-            .addConverterFactory(GsonConverterFactory.create()).build().create(Apis::class.java)
-        val model = ChaptersViewModel(app, Repository(unreachable), PrefRepository(app))
+        val model = ChaptersViewModel(app, Repository(apis(offline)), PrefRepository(app))
         model.getChapters(1)
         model.state.await { it == RequestState.DONE }
+    }
+
+    @Test
+    fun nextPageOfTheNewTestamentAddsNoBookTwice() {
+        server
+        val model = MoreNewTestamentViewModel(RuntimeEnvironment.getApplication(), KoinContextHandler.get().get())
+        model.loadData(0)
+        val first = model.items.await()
+        model.loadData(first.size)
+        assertEquals(first, model.items.await { it !== first })
     }
 }

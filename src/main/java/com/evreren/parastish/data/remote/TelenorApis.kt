@@ -11,7 +11,7 @@ import retrofit2.http.Query
 interface TelenorApis {
 
     @GET( "auth.jsp")
-    suspend fun getAuth(
+    fun getAuth(
         @Query("msisdn" ) msisdn : String,
         @Query("password" ) password : String) : Call<SessionXml.Corpsms>
 }

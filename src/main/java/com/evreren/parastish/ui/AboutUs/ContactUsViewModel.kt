@@ -27,6 +27,7 @@ class ContactUsViewModel(private val app: Application, private val apiRepository
     ){
        // Runs on the IO dispatcher, so results reach the LiveData through postValue.
        CoroutineScope(Dispatchers.IO).launch{
+         try {
            apiRepository.Submit(name, email, phone, subject).let {res ->
                    if (res.body() != null) {
                        // Only a status of 1 is posted; any other status or a missing body leaves
@@ -36,8 +37,10 @@ class ContactUsViewModel(private val app: Application, private val apiRepository
 
                    }
                }
-
-
+         } catch (e: Exception) {
+           // A form that could not be sent posts nothing, as a refused one does.
+           e.printStackTrace()
+         }
        }
     }
 }

@@ -48,6 +48,7 @@ class AccountViewModel(
         val model=SignUpRequestModel(fullName,phoneNumber)
         val data = MutableLiveData<ResponseBody<BaseResponse<SignInInfo>>>()
         CoroutineScope(Dispatchers.IO).launch {
+          try {
             // token is a non-null String, so this block always runs and response is never null
             // here.
             val response = token?.let {
@@ -79,9 +80,13 @@ class AccountViewModel(
                         )
                     )
                 )
-                _responseMessage.postValue(response?.errorBody().toString())
+                _responseMessage.postValue(response.errorBody()?.string())
             }
-
+          } catch (e: Exception) {
+            // A request that could not be made (no network, a timeout) ends the loading state.
+            e.printStackTrace()
+            _state.postValue(RequestState.ERROR)
+          }
         }
         // Returned before the request finishes. It only gets a value when the body is null; other
         // outcomes go to responseMessage and responseStatus.
@@ -99,9 +104,10 @@ class AccountViewModel(
         // When offline, nothing is posted and no request is made.
         if (!NetworkUtils.isNetworkAvailable(app)) {
         } else {
-            // The stored OTP member must exist; a null id makes the launched coroutine throw.
+            // The stored OTP member must exist; with a null id nothing is sent.
             val currentMID = prefRepository.getMemberFOROTP()?.ID
             CoroutineScope(Dispatchers.IO).launch {
+              try {
                 val response = apiRepository.verifyCode(currentMID!!,verifyCode)
                    _responseMessage.postValue(null)
                     if (response.body() != null) {
@@ -115,6 +121,9 @@ class AccountViewModel(
                             } else _responseMessage.postValue(response.body()?.errorMessage.toString())
                         }
                     }
+              } catch (e: Exception) {
+                e.printStackTrace()
+              }
                 }
         }
 

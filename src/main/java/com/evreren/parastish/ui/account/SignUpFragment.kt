@@ -59,14 +59,6 @@ class SignUpFragment : Fragment() {
         // The phone field takes no whitespace, so only the name is trimmed before sign-up.
         binding.etPhoneNo.setFilters(filter)
 
-        return binding.root
-    }
-
-    private fun verify() {
-        UiHelpers.makeProgressButton(binding.btnSignUp, R.string.loading)
-        mViewModel.setState(RequestState.LOADING)
-        mViewModel.signUP(binding.etFullName.text.toString().trim(), binding.etPhoneNo.text.toString())
-
         // Only a status of 1 navigates; null and any other value leave the user on this screen.
         mViewModel.responseStatus.observe(this.viewLifecycleOwner, Observer {
             if (it != null)
@@ -74,6 +66,14 @@ class SignUpFragment : Fragment() {
                     gotoCustomerDashboard()
                 }
         })
+
+        return binding.root
+    }
+
+    private fun verify() {
+        UiHelpers.makeProgressButton(binding.btnSignUp, R.string.loading)
+        mViewModel.setState(RequestState.LOADING)
+        mViewModel.signUP(binding.etFullName.text.toString().trim(), binding.etPhoneNo.text.toString())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -5,11 +5,11 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
 import com.evreren.parastish.model.album.Albums
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ class AlbumsViewModel(
     private fun getAlbums() {
         // This runs on the IO dispatcher, so every update uses postValue rather than setting the
         // value directly.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             _state.postValue(RequestState.LOADING)
             try {
                 val response = apiRepository.getAlbums()

@@ -5,18 +5,18 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.BaseResponse
 import com.evreren.parastish.model.album.ArtistAlbumModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Loads one artist's albums. state is false while a request runs or after it throws, and true once
- * a response has been handled.
+ * Loads one artist's albums. state is false while a request runs, and true once a response has
+ * been handled or the request has failed.
  */
 class ArtistAlbumViewmodel(
     private val app: Application,
@@ -39,7 +39,7 @@ class ArtistAlbumViewmodel(
     }
 
     fun getalbumsbyartistid(id: Int){
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             // postValue, not value, because this runs on an IO thread. It resets to false so each
             // new fetch shows loading again.
             _state.postValue(false)
@@ -59,14 +59,14 @@ class ArtistAlbumViewmodel(
 
                 }
                 // Set even for an empty body or an error status, so the view leaves loading
-                // without new albums.
+                // without new albums; a failed request does the same.
                 _state.postValue(true)
             }catch (e: Exception){
                 e.printStackTrace()
-                _state.postValue(false)
+                _state.postValue(true)
             }catch (e: Throwable){
                 e.printStackTrace()
-                _state.postValue(false)
+                _state.postValue(true)
             }
 
         }

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
@@ -39,7 +40,7 @@ class ArtistSongsViewModel(
     }
 
     fun getAlbumSongs(id: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             // postValue is used because this runs on an IO thread, where setting value directly
             // throws.
             _state.postValue(RequestState.LOADING)
@@ -70,7 +71,7 @@ class ArtistSongsViewModel(
                         }
                         _state.postValue(RequestState.ERROR)
                     }
-                }
+                } else _state.postValue(RequestState.ERROR)
             } catch (e: Exception) {
                 // Exception is caught first. The Throwable catch that follows also takes Errors,
                 // and both paths end in ERROR.
@@ -88,13 +89,14 @@ class ArtistSongsViewModel(
 
 
     fun getmostdownloadedsongs(id: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             _state.postValue(RequestState.LOADING)
             try {
                     val response = apiRepository.getdownloadsongs(id)
 
-                // Only a successful HTTP response with a non-null body is examined.
-                if (response.isSuccessful) {
+                // Only a successful HTTP response with a non-null body is examined; any other
+                // ends in ERROR.
+                if (response.isSuccessful && response.body() != null) {
                     response.body()?.let {
                         if (it.responseStatus == 1) {
                             _artistAlbums.postValue(it.data)
@@ -107,7 +109,7 @@ class ArtistSongsViewModel(
                             _state.postValue(RequestState.ERROR)
                         }
                     }
-                }
+                } else _state.postValue(RequestState.ERROR)
             } catch (e: Exception) {
                 e.printStackTrace()
                 _state.postValue(RequestState.ERROR)
@@ -144,7 +146,7 @@ class ArtistSongsViewModel(
                             }
                             _state.postValue(RequestState.ERROR)
                         }
-                    }
+                    } else _state.postValue(RequestState.ERROR)
             } catch (e: Exception) {
                 e.printStackTrace()
                 _state.postValue(RequestState.ERROR)

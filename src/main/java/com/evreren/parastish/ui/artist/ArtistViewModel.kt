@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the artist list once on creation. state is false while loading or after a thrown error,
- * and true once any response has been handled.
+ * Loads the artist list once on creation. state is false while loading, and true once any
+ * response has been handled or the request has failed.
  */
 class ArtistViewModel(
     private val app: Application,
@@ -69,10 +69,10 @@ class ArtistViewModel(
                 _state.postValue(true)
             } catch (e: Exception) {
                 e.printStackTrace()
-                _state.postValue(false)
+                _state.postValue(true)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                _state.postValue(false)
+                _state.postValue(true)
             }
         }
     }

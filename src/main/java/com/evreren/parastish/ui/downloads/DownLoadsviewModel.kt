@@ -38,8 +38,8 @@ class DownLoadsviewModel(
      */
     fun getDownLoads() {
 
-        try {
-            CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
                 _state.postValue(RequestState.LOADING)
                 val response = apiRepository.getDownLoads()
 
@@ -58,14 +58,14 @@ class DownLoadsviewModel(
                         }
                         _state.postValue(RequestState.ERROR)
                     }
-                }
+                } ?: _state.postValue(RequestState.ERROR)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                _state.postValue(RequestState.ERROR)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                _state.postValue(RequestState.ERROR)
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
-
-        } catch (e: Throwable) {
-            e.printStackTrace()
-
         }
     }
 

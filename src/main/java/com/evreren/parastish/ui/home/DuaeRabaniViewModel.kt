@@ -6,13 +6,13 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
 import com.evreren.parastish.model.verses.DailyVerseDetail
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,7 +38,7 @@ class DuaeRabaniViewModel(
     fun getdua(){
         val id = DuaeRabaniFragment.ID
         // The fetch runs off the main thread, so LiveData is only updated with postValue here.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             _state.postValue(RequestState.LOADING)
             try {
                 val rs = apiRepository.getversesDetail(id)
@@ -62,9 +62,9 @@ class DuaeRabaniViewModel(
                         }
                     }
                 }
-                // DONE is also posted when the body is null or responseStatus is not 1. Observers
-                // must check duadetail rather than rely on state alone.
-                _state.postValue(RequestState.DONE)
+                // DONE is also posted when responseStatus is not 1, and ERROR when the body is
+                // null. Observers must check duadetail rather than rely on state alone.
+                _state.postValue(if (rs.body() != null) RequestState.DONE else RequestState.ERROR)
             } catch (e: Exception) {
                 e.printStackTrace()
                 _state.postValue(RequestState.ERROR)

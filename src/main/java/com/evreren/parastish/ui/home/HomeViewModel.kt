@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.Album
@@ -87,9 +88,8 @@ fun setProfile(){
 }
     fun uploadImage(profileImage: File) {
 
-        try {
-
-            CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
                 _state.postValue(RequestState.LOADING)
 
                 // With no stored member the upload is never sent and response stays null.
@@ -117,20 +117,20 @@ fun setProfile(){
                 // cannot tell a skipped upload from a finished one.
                 _state.postValue(RequestState.DONE)
 
+            } catch (e: Exception) {
+                e.printStackTrace()
+                _state.postValue(RequestState.DONE)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                _state.postValue(RequestState.DONE)
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            _state.value = RequestState.DONE
-        } catch (e: Throwable) {
-            e.printStackTrace()
-            _state.value = RequestState.DONE
         }
     }
 
     // Named apart on the JVM so it does not clash with the getter of `albums`
     @JvmName("getAlbums_2")
     fun getAlbums() {
-                CoroutineScope(Dispatchers.IO).launch {
+                viewModelScope.launch(Dispatchers.IO) {
 
                 _state.postValue(RequestState.LOADING)
                     try {
@@ -173,7 +173,7 @@ fun setProfile(){
     * uploads.
     */
    fun getArtists() {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
 
                 val response = apiRepository.getnewlyArtist()
@@ -199,7 +199,7 @@ fun setProfile(){
         }
     }
 fun getDownLoads() {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
 
                 val response = apiRepository.getDownLoads()
@@ -224,7 +224,7 @@ fun getDownLoads() {
         }
     }
     fun getrandomalbumbs() {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
 
                 val response = apiRepository.getRandoms()

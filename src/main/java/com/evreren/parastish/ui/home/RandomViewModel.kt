@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
 import com.evreren.parastish.model.album.Albums
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -25,9 +25,9 @@ class RandomViewModel(
         get() = _state
 
     fun getRandomAlbumbs() {
-        // This scope is not tied to the ViewModel, so the request keeps running after it is
-        // cleared. Values go through postValue because this runs off the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The request is cancelled when the ViewModel is cleared. Values go through postValue
+        // because this runs off the main thread.
+        viewModelScope.launch(Dispatchers.IO) {
             _state.postValue(RequestState.LOADING)
             try {
 
@@ -35,15 +35,16 @@ class RandomViewModel(
                 if (response.body()!=null){
                     val albumb = response.body()
 
-                    // Only responseStatus 1 publishes data. Other statuses and caught exceptions
-                    // also end in DONE, so state alone does not tell success from failure.
+                    // Only responseStatus 1 publishes data. Other statuses, a missing body and
+                    // caught exceptions also end in DONE, so state alone does not tell success
+                    // from failure.
                     if (albumb != null && albumb.responseStatus == 1) {
                         _albumb.postValue(albumb.data)
                         _state.postValue(RequestState.DONE)
                     }
                     else{
                         _state.postValue(RequestState.DONE)                    }
-                }
+                } else _state.postValue(RequestState.DONE)
 
 
             } catch (e: Exception) {

@@ -78,7 +78,7 @@ class MainFragment : Fragment(), fragmentOnBackPressed {
     ): View {
         binding = FragmentMainBinding.inflate(layoutInflater, container, false)
         // Needed so the layout's bound LiveData from the view model updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.hamMenu.setOnClickListener {
             binding.drawerLayout.openDrawer(GravityCompat.START)
         }
@@ -175,12 +175,12 @@ class MainFragment : Fragment(), fragmentOnBackPressed {
             viewLifecycleOwner.lifecycleScope.launch {
                 selectedFile?.let { file ->
                     context?.let {
-                        // Scales to at most 720×720 and aims for 1,000,000 bytes or less, as PNG,
+                        // Scales to at most 720×720 and aims for 1,000,000 bytes or less, as JPEG,
                         // before upload.
                         val compressedImage = Compressor.compress(it, file) {
                             resolution(720, 720)
                             quality(50)
-                            format(Bitmap.CompressFormat.PNG)
+                            format(Bitmap.CompressFormat.JPEG)
                             size(1_000_000) // 1 MB
                         }
                         mViewModel.uploadImage(compressedImage)

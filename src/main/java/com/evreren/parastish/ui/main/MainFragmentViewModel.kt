@@ -120,10 +120,10 @@ class MainFragmentViewModel(
 
 
     fun uploadImage(profileImage: File) {
-        try {
-            // The work runs off the main thread, so LiveData is updated with postValue rather than
-            // value.
-            CoroutineScope(Dispatchers.IO).launch {
+        // The work runs off the main thread, so LiveData is updated with postValue rather than
+        // value.
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
                 _state.postValue(RequestState.LOADING)
                 // With no stored member or no ID, no request is sent. Only LOADING then DONE are
                 // posted, with no message.
@@ -145,13 +145,13 @@ class MainFragmentViewModel(
                 // Posted after both success and failure, so observers can always clear the loading
                 // state.
                 _state.postValue(RequestState.DONE)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                _state.postValue(RequestState.DONE)
+            } catch (throwable: Throwable) {
+                throwable.printStackTrace()
+                _state.postValue(RequestState.DONE)
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            _state.value = RequestState.DONE
-        } catch (throwable: Throwable) {
-            throwable.printStackTrace()
-            _state.value = RequestState.DONE
         }
 
 

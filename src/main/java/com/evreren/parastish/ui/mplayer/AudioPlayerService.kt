@@ -252,13 +252,14 @@ class AudioPlayerService : Service(){
         }
     }
     /**
-     * Every start command rebuilds the player from the current playListSongs. START_STICKY asks
-     * the system to recreate the service after it is killed.
+     * A start command that asks for a new queue ("start" true) rebuilds the player from the current
+     * playListSongs; any other keeps the running player. START_STICKY asks the system to recreate
+     * the service after it is killed.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (player == null) {
             startPlayer()
-        } else {
+        } else if (startposition.equals("true")) {
             releasePlayer()
             startPlayer()
         }
@@ -268,9 +269,10 @@ class AudioPlayerService : Service(){
     private fun releasePlayer(){
         if (player != null) {
             this.player.playWhenReady = false
-            this.player.release()
             playbackposition=this.player.currentPosition
             currentwindo=this.player.currentWindowIndex
+            playerNotificationManager.setPlayer(null)
+            this.player.release()
         }
     }
 }

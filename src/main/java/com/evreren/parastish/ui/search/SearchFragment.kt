@@ -174,9 +174,7 @@ class SearchFragment : Fragment() {
             mViewModel.setAlbums(categoryid, title, tagid, hard)
             val imm =
                 this.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            // toggleSoftInput flips the keyboard's visibility, so a hidden keyboard would be
-            // shown.
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+            imm.hideSoftInputFromWindow(binding.labelDashboard.windowToken, 0)
 
         }
 

@@ -1,6 +1,7 @@
 package com.evreren.parastish.data.remote
 
 import com.evreren.parastish.AppTest
+import com.evreren.parastish.R
 import com.evreren.parastish.model.account.SignUpRequestModel
 import com.evreren.parastish.server
 import kotlinx.coroutines.runBlocking
@@ -10,6 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** Repository through the app's own Retrofit set-up (repositoryModule) against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +27,16 @@ class RepositoryTest : AppTest() {
         val songs = repository.getAlbumSongs(albums[0]._id).body()!!
         assertEquals(1, songs.responseStatus)
         assertTrue(songs.data!!.isNotEmpty() && songs.data!!.all { it.type == 1 })
+    }
+
+    @Test
+    fun sessionRequestCarriesTheNumberAndPassword() = runBlocking {
+        val telenor = Retrofit.Builder().baseUrl(RuntimeEnvironment.getApplication().getString(R.string.base_url)).addConverterFactory(GsonConverterFactory.create())
+            .build().create(TelenorApis::class.java)
+        val url = XmlRepository(telenor).getSession("03001234567", "secret").request().url
+        assertEquals("/auth.jsp", url.encodedPath)
+        assertEquals("03001234567", url.queryParameter("msisdn"))
+        assertEquals("secret", url.queryParameter("password"))
     }
 
     @Test

@@ -9,23 +9,30 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evreren.parastish.AppTest
 import com.evreren.parastish.MainActivity
 import com.evreren.parastish.R
+import com.evreren.parastish.apis
 import com.evreren.parastish.await
 import com.evreren.parastish.data.POS
+import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.playListSongs
-import com.evreren.parastish.data.remote.Apis
+import com.evreren.parastish.data.remote.Repository
+import com.evreren.parastish.httpError
 import com.evreren.parastish.mainScreen
 import com.evreren.parastish.model.RequestState
+import com.evreren.parastish.network
+import com.evreren.parastish.offline
 import com.evreren.parastish.screen
 import com.evreren.parastish.screenTexts
 import com.evreren.parastish.server
 import com.evreren.parastish.shownViews
 import com.evreren.parastish.ui.albums.ArtistAlbumFragment
+import com.evreren.parastish.ui.albums.ArtistAlbumViewmodel
+import com.evreren.parastish.ui.downloads.DownLoadsviewModel
 import com.evreren.parastish.ui.home.HomeFragment
 import com.evreren.parastish.ui.home.RandomAlbum
+import com.evreren.parastish.ui.home.RandomViewModel
 import com.evreren.parastish.ui.main.MainFragment
 import com.evreren.parastish.ui.mplayer.MediaPlayerFragment
 import com.evreren.parastish.waitFor
-import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -34,14 +41,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** Taps what shows [text] once it is on screen: the nearest view that takes clicks (a list row, a tab). */
 internal fun Activity.press(text: String) {
@@ -146,21 +149,33 @@ class ArtistsTest : AppTest() {
         waitFor { !main.screen.requireView().findViewById<View>(R.id.simpleProgressBar).isShown }
     }
 
+    @Test
+    fun requestsThatFailEndTheirLoading() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = PrefRepository(app)
+        // No network: the Artists tab, an artist's albums and the most downloaded list stop loading.
+        val noNetwork = Repository(apis(offline))
+        ArtistViewModel(app, noNetwork, prefs).state.await { it }
+        ArtistAlbumViewmodel(app, noNetwork, prefs).apply { getalbumsbyartistid(1) }.state.await { it }
+        DownLoadsviewModel(app, noNetwork, prefs).state.await { it == RequestState.ERROR }
+        // An HTTP error, with no body
+        val failing = Repository(apis(httpError))
+        ArtistSongsViewModel(app, failing, prefs).apply { getAlbumSongs(1) }.state.await { it == RequestState.ERROR }
+        ArtistSongsViewModel(app, failing, prefs).apply { getmostdownloadedsongs(1) }.state.await { it == RequestState.ERROR }
+        ArtistSongsViewModel(app, failing, prefs).apply { setsongid(101) }.state.await { it == RequestState.ERROR }
+        DownLoadsviewModel(app, failing, prefs).state.await { it == RequestState.ERROR }
+        RandomViewModel(app, failing, prefs).apply { getRandomAlbumbs() }.state.await { it == RequestState.DONE }
+    }
+
     /** From now on every request gets the server's failure answer, naming its path and how often it was asked. */
     private fun failingServer() {
         val calls = HashMap<String, Int>()
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
+        network { chain ->
             val path = chain.request().url.encodedPath
             val n = synchronized(calls) { calls.merge(path, 1, Int::plus)!! }
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body("""{"error_Message":"$path failed ($n)","response_Message":"","response_Status":2,"data":null}""".toResponseBody())
                 .build()
-        }.build()
-        loadKoinModules(module(override = true) {
-            single<Apis> {
-                Retrofit.Builder().baseUrl(RuntimeEnvironment.getApplication().getString(R.string.base_url)).client(client)
-                    .addConverterFactory(GsonConverterFactory.create()).build().create(Apis::class.java)
-            }
-        })
+        }
     }
 }

@@ -13,20 +13,27 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evreren.parastish.AppTest
 import com.evreren.parastish.MainActivity
 import com.evreren.parastish.R
+import com.evreren.parastish.apis
+import com.evreren.parastish.await
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
-import com.evreren.parastish.model.account.SignUpRequestModel
 import com.evreren.parastish.mainScreen
+import com.evreren.parastish.model.RequestState
+import com.evreren.parastish.model.account.SignUpRequestModel
+import com.evreren.parastish.network
+import com.evreren.parastish.offline
 import com.evreren.parastish.screen
 import com.evreren.parastish.server
 import com.evreren.parastish.tap
 import com.evreren.parastish.ui.AboutUs.AboutUsFragment
 import com.evreren.parastish.ui.AboutUs.ContactUsFragment
+import com.evreren.parastish.ui.home.HomeViewModel
 import com.evreren.parastish.waitFor
 import com.jaiselrahman.filepicker.activity.FilePickerActivity
 import kotlinx.coroutines.runBlocking
@@ -160,10 +167,18 @@ class DrawerTest : AppTest() {
         prefs.saveUserInfo(member.copy(cretedDate = ""))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.tap("Geet & Zaboor")
-        main.openDrawer()
-        val circle = main.findViewById<ImageView>(R.id.profile_image)
-        circle.performClick()
+        val circle = main.pickPicture()
+        waitFor { circle.drawable is BitmapDrawable }
+        waitFor { server.profileImage(member.ID) != null && prefs.getMemberInfo()!!.cretedDate != "" }
+        assertEquals(member, prefs.getMemberInfo())
+        assertTrue(server.profileImage(member.ID)!!.isNotEmpty())
+    }
 
+    /** Picks a picture with the drawer's profile circle, and returns the circle. */
+    private fun MainActivity.pickPicture(): ImageView {
+        openDrawer()
+        val circle = findViewById<ImageView>(R.id.profile_image)
+        circle.performClick()
         // The file picker hands over to the system picker; the image picked there comes back to the main screen.
         val pick = shadowOf(app).nextStartedActivity
         val picker = Robolectric.buildActivity(FilePickerActivity::class.java, pick).setup().get()
@@ -171,12 +186,30 @@ class DrawerTest : AppTest() {
         ImageIO.write(BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "png", png)
         shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         assertTrue(picker.isFinishing)
-        shadowOf(main).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(this).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        return circle
+    }
 
-        waitFor { circle.drawable is BitmapDrawable }
-        waitFor { server.profileImage(member.ID) != null && prefs.getMemberInfo()!!.cretedDate != "" }
-        assertEquals(member, prefs.getMemberInfo())
-        assertTrue(server.profileImage(member.ID)!!.isNotEmpty())
+    @Test
+    fun contactFormOrPictureThatCannotBeSentEndsQuietly() {
+        network(offline)
+        val main = mainScreen("Geet & Zaboor")
+        val member = PrefRepository(app).getMemberInfo()
+        main.pickPicture()
+        ViewModelProvider(main.screen).get(MainFragmentViewModel::class.java).state.await { it == RequestState.DONE }
+        assertEquals(member, PrefRepository(app).getMemberInfo())
+        val home = HomeViewModel(app, Repository(apis(offline)), PrefRepository(app))
+        home.state.await { it == RequestState.ERROR } // its albums
+        home.uploadImage(File(app.cacheDir, "face.png"))
+        home.state.await { it == RequestState.DONE }
+
+        main.drawerItem("Contact Us")
+        val fields = listOf(R.id.etname, R.id.etemail, R.id.etphone, R.id.etsubject).map { main.screen.requireView().findViewById<EditText>(it) }
+        listOf("Sara Khan", "sara@example.com", "03001234567", "Hymn request").forEachIndexed { i, s -> fields[i].setText(s) }
+        main.tap("Submit")
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Hymn request", fields[3].text.toString())
     }
 
     @Test

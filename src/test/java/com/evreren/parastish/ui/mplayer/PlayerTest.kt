@@ -78,7 +78,7 @@ class PlayerTest : AppTest() {
         // first player is rebuilt by the start command anyway.
         val service = Robolectric.buildService(AudioPlayerService::class.java).create()
         val screen = openPlayer(shadowOf(app).nextStartedActivity, service).get()
-        var player = service.get().getplayerInstance()
+        val player = service.get().getplayerInstance()
         val queue = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).playbackProperties!!.uri.toString() }
         assertEquals((101..103).map { "http://127.0.0.1:8089/media/audio/song-$it.wav" }, queue)
         assertEquals(1, player.currentWindowIndex)
@@ -107,16 +107,18 @@ class PlayerTest : AppTest() {
         val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(queue[player.currentWindowIndex], share.getStringExtra(Intent.EXTRA_TEXT))
 
-        // The media notification, on its channel; tapping it after the menu icon closed the screen reopens it
-        // on the same song and place.
+        // The media notification, on its channel; tapping it after a pause and the menu icon closed the screen
+        // reopens it on the same song, with the same player.
         val notification = shadowOf(service.get()).lastForegroundNotification
         val manager = app.getSystemService(NotificationManager::class.java)
         assertEquals(app.getString(R.string.channel_name), manager.getNotificationChannel(notification.channelId).name)
+        player.pause()
         screen.findViewById<View>(R.id.ham_menu).performClick()
         assertTrue(screen.isFinishing)
         val window = player.currentWindowIndex
         val reopened = openPlayer(shadowOf(notification.contentIntent).savedIntent, service).get()
-        player = service.get().getplayerInstance()
+        // The player goes on as it was: it is not rebuilt.
+        assertSame(player, service.get().getplayerInstance())
         assertEquals(window, player.currentWindowIndex)
         assertSame(player, reopened.findViewById<PlayerControlView>(R.id.media_player).player)
         assertEquals("Zaboor 23", reopened.text(R.id.tv_band))

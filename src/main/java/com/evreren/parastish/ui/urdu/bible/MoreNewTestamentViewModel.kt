@@ -19,7 +19,8 @@ class MoreNewTestamentViewModel(
 
   /**
    * row 0 is a fresh load that replaces the list and shows the refresh indicator. Any other row
-   * appends the fetched data. The request itself never receives row.
+   * appends the fetched books from that row on. The request itself never receives row: it
+   * returns every book.
    */
   override fun loadData(row: Int) {
     viewModelScope.launch(Dispatchers.IO) {
@@ -36,11 +37,11 @@ class MoreNewTestamentViewModel(
                   val list = ArrayList<UrduBible>()
                   // items.value is null before the first post, so it counts as empty.
                   list.addAll(items.value ?: emptyList())
-                  list.addAll(it.data!!)
+                  list.addAll(it.data!!.drop(row))
                   _items.postValue(list)
                 }
                 // An empty response page marks the list as fully loaded.
-                _hasLoadedAll.postValue(it.data!!.isEmpty())
+                _hasLoadedAll.postValue(it.data!!.drop(row).isEmpty())
               }
         }
 
@@ -51,11 +52,11 @@ class MoreNewTestamentViewModel(
       } catch (e: Exception) {
         e.printStackTrace()
         _isRefreshing.postValue(false)
-        _state.postValue(RequestState.DONE)
+        _state.postValue(RequestState.ERROR)
       } catch (e: Throwable) {
         e.printStackTrace()
         _isRefreshing.postValue(false)
-        _state.postValue(RequestState.DONE)
+        _state.postValue(RequestState.ERROR)
       }
     }
   }
