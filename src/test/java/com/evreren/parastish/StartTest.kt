@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.IOException
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +50,7 @@ class StartTest : AppTest() {
         val app = RuntimeEnvironment.getApplication()
         server
         var up = false
-        network { if (up) it.proceed(it.request()) else throw IOException("no network") }
+        network { if (up) it.proceed(it.request()) else offline.intercept(it) }
         val account = follow(splash())
         val button = account.findViewById<Button>(R.id.btn_sign_up)
         account.findViewById<EditText>(R.id.et_full_name).setText("Sara Khan")
