@@ -6,7 +6,7 @@ import com.evreren.parastish.data.db.DbRepository
 import com.evreren.parastish.model.artist.Song
 import com.evreren.parastish.model.verses.SearchlistDailyverse
 
-var mutsblestring = MutableLiveData<String>()
+var currentTitle = MutableLiveData<String>()
 var POS:Int=0;
 
 val playListSongs = ArrayList<Song>()

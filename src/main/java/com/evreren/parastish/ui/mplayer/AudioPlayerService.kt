@@ -30,7 +30,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.evreren.parastish.R
 import com.evreren.parastish.data.POS
-import com.evreren.parastish.data.mutsblestring
+import com.evreren.parastish.data.currentTitle
 import com.evreren.parastish.data.playListSongs
 import com.evreren.parastish.model.artist.Song
 
@@ -150,7 +150,7 @@ class AudioPlayerService : Service(){
                             val metadata = trackGroup.getFormat(j).metadata
                             if (metadata != null) {
                                 title = getContentTitleFromMetadata(metadata)
-                                mutsblestring.value = title
+                                currentTitle.value = title
                             }
                             j++
                         }
@@ -185,7 +185,7 @@ class AudioPlayerService : Service(){
         this.playerNotificationManager = PlayerNotificationManager.createWithNotificationChannel(this, "AudiDemo",
             R.string.channel_name, notificationId, object : PlayerNotificationManager.MediaDescriptionAdapter {
                 override fun getCurrentContentTitle(player: Player): String {
-                    return mutsblestring.value.toString()
+                    return currentTitle.value.toString()
 
                 }
                 override fun createCurrentContentIntent(player: Player): PendingIntent? {

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.evreren.parastish.R
-import com.evreren.parastish.data.mutsblestring
+import com.evreren.parastish.data.currentTitle
 import com.evreren.parastish.data.playListSongs
 import com.evreren.parastish.model.artist.Song
 import de.hdodenhof.circleimageview.CircleImageView
@@ -85,7 +85,7 @@ class MediaPlayerFragment : AppCompatActivity() {
 
         // getStringExtra returns null for a missing key: the notification's intent carries no
         // extras, so reopening from it keeps the current title.
-        intent.getStringExtra("title")?.let { mutsblestring.value = it }
+        intent.getStringExtra("title")?.let { currentTitle.value = it }
         val title=intent.getStringExtra("title")
         val img=intent.getStringExtra("image")
         val alb=intent.getStringExtra("album")
@@ -106,8 +106,8 @@ class MediaPlayerFragment : AppCompatActivity() {
             textView.text = title
         }else{
             // Tied to this activity's lifecycle, so the title follows later changes to
-            // mutsblestring until destroy.
-            mutsblestring.observe(this, Observer { value ->
+            // currentTitle until destroy.
+            currentTitle.observe(this, Observer { value ->
                 textView.text=value
             })
 
