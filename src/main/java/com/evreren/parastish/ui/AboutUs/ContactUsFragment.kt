@@ -8,6 +8,7 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.databinding.FragmentContactUsBinding
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -63,7 +64,7 @@ class ContactUsFragment : Fragment() {
         }
         // A response status of 1 means the contact form was accepted
         mViewModel.downloads.observe(viewLifecycleOwner,{ response ->
-            if (response.responseStatus==1){
+            if (response.responseStatus==ResponseStatus.Sucess){
                 // On success the four fields are cleared with null text. Any other status
                 // leaves them as typed.
                 Toast.makeText(requireContext(), "Submitted", Toast.LENGTH_LONG).show()

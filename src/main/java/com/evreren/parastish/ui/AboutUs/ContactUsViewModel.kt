@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.BaseResponse
 
@@ -32,7 +33,7 @@ class ContactUsViewModel(private val app: Application, private val apiRepository
                    if (res.body() != null) {
                        // Only a status of 1 is posted; any other status or a missing body leaves
                        // downloads unchanged.
-                       if (res.body()?.responseStatus == 1)
+                       if (res.body()?.responseStatus == ResponseStatus.Sucess)
                            _downloads.postValue(res.body())
 
                    }

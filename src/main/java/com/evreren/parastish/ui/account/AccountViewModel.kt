@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.BaseResponse
@@ -58,7 +59,7 @@ class AccountViewModel(
             _state.postValue(RequestState.DONE)
             if (response!!.body() != null) {
                 response.body()?.let {
-                    if (response.body()?.responseStatus==1){
+                    if (response.body()?.responseStatus==ResponseStatus.Sucess){
                         // User info is saved only when the status is 1. Message and status are
                         // posted in both cases.
                         prefRepository.saveUserInfo(it.data)
@@ -115,7 +116,7 @@ class AccountViewModel(
                             // The status is posted for every non-null body, before the user info
                             // is saved.
                             _responseStatus.postValue(response.body()?.responseStatus)
-                            if (response.body()?.responseStatus == 1)
+                            if (response.body()?.responseStatus == ResponseStatus.Sucess)
                             {
                                 prefRepository.saveUserInfo(it.data)
                             } else _responseMessage.postValue(response.body()?.errorMessage.toString())

@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import br.com.ilhasoft.support.validation.Validator
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.MainActivity
 import com.evreren.parastish.R
 import com.evreren.parastish.databinding.FragmentSignUpBinding
@@ -62,7 +63,7 @@ class SignUpFragment : Fragment() {
         // Only a status of 1 navigates; null and any other value leave the user on this screen.
         mViewModel.responseStatus.observe(this.viewLifecycleOwner, Observer {
             if (it != null)
-                if (it == 1) {
+                if (it == ResponseStatus.Sucess) {
                     gotoCustomerDashboard()
                 }
         })

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
@@ -44,7 +45,7 @@ class DuaeRabaniViewModel(
                 val rs = apiRepository.getversesDetail(id)
                 if (rs.body() != null) {
                     val response = rs.body()
-                    if (response != null && response.responseStatus == 1) {
+                    if (response != null && response.responseStatus == ResponseStatus.Sucess) {
                         _duadetail.postValue(response.data)
                         // The file counts as downloaded only when the stored download id equals
                         // this verse id. Any other stored value posts false.

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.Album
@@ -101,7 +102,7 @@ fun setProfile(){
                     body?.let {
                             // A responseStatus of 1 marks success. Any other value shows
                             // errorMessage instead.
-                            if (body.responseStatus==1) {
+                            if (body.responseStatus==ResponseStatus.Sucess) {
                                 // data must be a SignInInfo here, or the cast throws. The saved
                                 // member does not reach user until setProfile runs again.
                                 prefRepository.saveUserInfo(body.data as SignInInfo)
@@ -137,7 +138,7 @@ fun setProfile(){
 
                         val response = apiRepository.getAlbums()
                         response.body()?.let { res ->
-                            if (res.responseStatus == 1 ) {
+                            if (res.responseStatus == ResponseStatus.Sucess ) {
 
                                 // Only shown when there are more than six, capped at eight
                                 if ( (res.data as List<Albums>).size > 6) {
@@ -178,7 +179,7 @@ fun setProfile(){
 
                 val response = apiRepository.getnewlyArtist()
                 response.body()?.let { res ->
-                    if (res.responseStatus == 1) {
+                    if (res.responseStatus == ResponseStatus.Sucess) {
 
                         // Same rule as albums. Six or fewer leaves the empty list set in init.
                         if ((res.data as List<Artist>).size > 6) {
@@ -204,7 +205,7 @@ fun getDownLoads() {
 
                 val response = apiRepository.getDownLoads()
                 response.body()?.let { res ->
-                    if (res.responseStatus == 1) {
+                    if (res.responseStatus == ResponseStatus.Sucess) {
 
                         if ((res.data as List<Albums>).size > 6) {
                             _downloads.postValue((res.data as List<Albums>).take(8))
@@ -229,7 +230,7 @@ fun getDownLoads() {
 
                 val response = apiRepository.getRandoms()
                 response.body()?.let { res ->
-                    if (res.responseStatus == 1) {
+                    if (res.responseStatus == ResponseStatus.Sucess) {
 
                             // Posted whole, with no minimum size or cap.
                             _random.postValue(res.data as List<Albums>)

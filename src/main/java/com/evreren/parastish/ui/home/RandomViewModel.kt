@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
@@ -38,7 +39,7 @@ class RandomViewModel(
                     // Only responseStatus 1 publishes data. Other statuses, a missing body and
                     // caught exceptions also end in DONE, so state alone does not tell success
                     // from failure.
-                    if (albumb != null && albumb.responseStatus == 1) {
+                    if (albumb != null && albumb.responseStatus == ResponseStatus.Sucess) {
                         _albumb.postValue(albumb.data)
                         _state.postValue(RequestState.DONE)
                     }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.R
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
@@ -133,7 +134,7 @@ class MainFragmentViewModel(
                 response?.body()?.let {
                     // A responseStatus of 1 means success. The returned data replaces the stored
                     // member, but user keeps its old value until setProfile is called.
-                    if (it.responseStatus == 1) {
+                    if (it.responseStatus == ResponseStatus.Sucess) {
                         prefRepository.saveUserInfo(it.data as SignInInfo)
                         _responseMessage.postValue(it.responseMessage)
                     } else {
