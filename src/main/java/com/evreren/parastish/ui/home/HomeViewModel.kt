@@ -70,7 +70,7 @@ val artist: LiveData<List<Artist>> = _artist
           _downloads.value = emptyList()
        getDownLoads()
        _random.value = emptyList()
-         getrandomalbumbs()
+         getRandomAlbums()
     }
 
     fun setAlbums() {
@@ -224,7 +224,7 @@ fun getDownLoads() {
             }
         }
     }
-    fun getrandomalbumbs() {
+    fun getRandomAlbums() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
 

@@ -36,7 +36,7 @@ class RandomAlbum : Fragment() {
 
         // The request runs on every view creation. Its result arrives through albumb, which is
         // observed in onActivityCreated once the binding exists.
-        mViewModel.getRandomAlbumbs()
+        mViewModel.getRandomAlbums()
 
         return binding.root
     }

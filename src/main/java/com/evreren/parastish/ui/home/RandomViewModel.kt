@@ -25,7 +25,7 @@ class RandomViewModel(
     val state: LiveData<RequestState>
         get() = _state
 
-    fun getRandomAlbumbs() {
+    fun getRandomAlbums() {
         // The request is cancelled when the ViewModel is cleared. Values go through postValue
         // because this runs off the main thread.
         viewModelScope.launch(Dispatchers.IO) {

@@ -164,7 +164,7 @@ class ArtistsTest : AppTest() {
         ArtistSongsViewModel(app, failing, prefs).apply { getmostdownloadedsongs(1) }.state.await { it == RequestState.ERROR }
         ArtistSongsViewModel(app, failing, prefs).apply { setsongid(101) }.state.await { it == RequestState.ERROR }
         DownLoadsviewModel(app, failing, prefs).state.await { it == RequestState.ERROR }
-        RandomViewModel(app, failing, prefs).apply { getRandomAlbumbs() }.state.await { it == RequestState.DONE }
+        RandomViewModel(app, failing, prefs).apply { getRandomAlbums() }.state.await { it == RequestState.DONE }
     }
 
     /** From now on every request gets the server's failure answer, naming its path and how often it was asked. */
