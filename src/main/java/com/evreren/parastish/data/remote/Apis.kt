@@ -95,7 +95,7 @@ interface Apis {
     suspend fun getRandom(): Response<BaseResponse<List<Albums>>>
 
     @GET("Albums/SortAlbumsAlphabatically")
-    suspend fun getRandomAlbumb(): Response<BaseResponse<List<Albums>>>
+    suspend fun getSortedAlbums(): Response<BaseResponse<List<Albums>>>
 
     @GET("business")
     suspend fun getBusinessList(

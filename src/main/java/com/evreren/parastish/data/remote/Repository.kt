@@ -95,8 +95,8 @@ class Repository(private val apiService: Apis) {
         return apiService.getRandom()
     }
 
-    suspend fun getRandomsAlbumb(): Response<BaseResponse<List<Albums>>> {
-        return apiService.getRandomAlbumb()
+    suspend fun getSortedAlbums(): Response<BaseResponse<List<Albums>>> {
+        return apiService.getSortedAlbums()
     }
 
     suspend fun getNewUrduBible(): Response<BaseResponse<List<UrduBible>>> {

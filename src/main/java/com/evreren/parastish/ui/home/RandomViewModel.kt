@@ -32,7 +32,7 @@ class RandomViewModel(
             _state.postValue(RequestState.LOADING)
             try {
 
-                val response = apiRepository.getRandomsAlbumb()
+                val response = apiRepository.getSortedAlbums()
                 if (response.body()!=null){
                     val albumb = response.body()
 
