@@ -34,7 +34,7 @@ class RandomAlbum : Fragment() {
             insets.consumeSystemWindowInsets()
         }
 
-        // The request runs on every view creation. Its result arrives through albumb, which is
+        // The request runs on every view creation. Its result arrives through albums, which is
         // observed in onActivityCreated once the binding exists.
         mViewModel.getRandomAlbums()
 
@@ -47,18 +47,18 @@ class RandomAlbum : Fragment() {
 
         // Each emission builds a new adapter and layout manager, so the whole list is replaced
         // rather than updated.
-        mViewModel.albumb.observe(viewLifecycleOwner, { albumList ->
-            val recyclerViewAlbumalbums = RecyclerViewRandomAlbum(albumList)
+        mViewModel.albums.observe(viewLifecycleOwner, { albumList ->
+            val albumAdapter = RecyclerViewRandomAlbum(albumList)
             binding.randomrecyclerview.layoutManager = LinearLayoutManager(context)
             binding.randomrecyclerview.setIndexBarColor(R.color.white)
             binding.randomrecyclerview.setIndexBarTextColor(R.color.black)
             binding.randomrecyclerview.setIndexBarStrokeVisibility(false)
-            binding.randomrecyclerview.adapter = recyclerViewAlbumalbums
-            recyclerViewAlbumalbums.setItemClickListener(OnAlbumbClick())
+            binding.randomrecyclerview.adapter = albumAdapter
+            albumAdapter.setItemClickListener(OnAlbumClick())
         })
     }
 
-    inner class OnAlbumbClick : OnListItemClickListener<Albums> {
+    inner class OnAlbumClick : OnListItemClickListener<Albums> {
         override fun onItemClick(item: Albums, pos: Int) {
             val intent = Bundle()
             // These keys must match the arguments of action_randomAlbum_to_artistSongsFragment

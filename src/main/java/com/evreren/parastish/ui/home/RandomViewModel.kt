@@ -18,9 +18,9 @@ class RandomViewModel(
         private val apiRepository: Repository,
         private val prefRepository: PrefRepository
 ): ViewModel() {
-    private val _albumb = MutableLiveData<List<Albums>>()
-    val albumb: LiveData<List<Albums>>
-        get()= _albumb
+    private val _albums = MutableLiveData<List<Albums>>()
+    val albums: LiveData<List<Albums>>
+        get()= _albums
     private val _state = MutableLiveData<RequestState>()
     val state: LiveData<RequestState>
         get() = _state
@@ -34,13 +34,13 @@ class RandomViewModel(
 
                 val response = apiRepository.getSortedAlbums()
                 if (response.body()!=null){
-                    val albumb = response.body()
+                    val body = response.body()
 
                     // Only responseStatus 1 publishes data. Other statuses, a missing body and
                     // caught exceptions also end in DONE, so state alone does not tell success
                     // from failure.
-                    if (albumb != null && albumb.responseStatus == ResponseStatus.Sucess) {
-                        _albumb.postValue(albumb.data)
+                    if (body != null && body.responseStatus == ResponseStatus.Sucess) {
+                        _albums.postValue(body.data)
                         _state.postValue(RequestState.DONE)
                     }
                     else{
