@@ -27,8 +27,8 @@ class DuaeRabaniViewModel(
     val isdownloaded = MutableLiveData<Boolean>()
 
     private val _state = MutableLiveData<RequestState>()
-    val state = _state as LiveData<RequestState>
-    val duadetail = _duadetail as LiveData<DailyVerseDetail>
+    val state: LiveData<RequestState> = _state
+    val duadetail: LiveData<DailyVerseDetail> = _duadetail
     /**
      * The fetch starts as soon as the ViewModel is created, so observers see LOADING before the
      * fragment requests anything.
