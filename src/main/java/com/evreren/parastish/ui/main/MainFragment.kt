@@ -279,24 +279,24 @@ class MainFragment : Fragment(), fragmentOnBackPressed {
                     intent.putExtra(Intent.EXTRA_TEXT, "Visit this app on play store  https://play.google.com/store/apps/details?id=com.evreren.parastish")
                     startActivity(Intent.createChooser(intent, "Share using"))
                 }
-                4 -> {
+                About_US -> {
                     binding.root.findNavController()
                             .navigate(R.id.action_mainFragment_to_aboutUsFragment)
                     binding.drawerLayout.closeDrawer(GravityCompat.START, false)
 
                 }
-                5 -> {
+                CONTACT_US -> {
                     binding.root.findNavController()
                             .navigate(R.id.action_mainFragment_to_contactUsFragment)
                     binding.drawerLayout.closeDrawer(GravityCompat.START, false)
 
                 }
 
-                6 -> {
+                ARTIST -> {
                     viewPager.currentItem = 0
                     binding.drawerLayout.closeDrawer(GravityCompat.START, false)
                 }
-                7 -> {
+                RATE_APP -> {
                     val rateIntent = Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=com.evreren.parastish")

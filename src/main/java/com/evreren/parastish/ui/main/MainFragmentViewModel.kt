@@ -50,7 +50,7 @@ class MainFragmentViewModel(
 
 
             NavDrawerItem(
-                id = 6,
+                id = ARTIST,
                 title = "Artists",
                 imageRes = R.drawable.ic_artist
             ),
@@ -78,18 +78,18 @@ class MainFragmentViewModel(
                 imageRes = R.drawable.ic_share_24
             ),
             NavDrawerItem(
-                id = 7,
+                id = RATE_APP,
                 title = "Rate App",
                 imageRes = R.drawable.ic_rate_star_24
             ),
 
             NavDrawerItem(
-                id = 4,
+                id = About_US,
                 title = "About Us",
                 imageRes = R.drawable.ic_about
             ),
             NavDrawerItem(
-                id = 5,
+                id = CONTACT_US,
                 title = "Contact Us",
                 imageRes = R.drawable.ic_contact
             )
