@@ -1,5 +1,6 @@
 package com.evreren.parastish.data.remote
 
+import com.belvitor.data.CONTENT_TYPE
 import com.evreren.parastish.model.BaseResponse
 import com.evreren.parastish.model.HarcodeModel
 import com.evreren.parastish.model.MonthModel
@@ -55,7 +56,7 @@ class Repository(private val apiService: Apis) {
         signUpRequestModel: SignUpRequestModel
     ): Response<BaseResponse<SignInInfo>> {
         // Content-Type is fixed to application/json for the sign-up body.
-        return apiService.SignUp(contentType = "application/json",signUpRequestModel)
+        return apiService.SignUp(contentType = CONTENT_TYPE,signUpRequestModel)
     }
 
     /**
