@@ -63,7 +63,7 @@ class ContactUsFragment : Fragment() {
             }
         }
         // A response status of 1 means the contact form was accepted
-        mViewModel.downloads.observe(viewLifecycleOwner,{ response ->
+        mViewModel.submitResult.observe(viewLifecycleOwner,{ response ->
             if (response.responseStatus==ResponseStatus.Sucess){
                 // On success the four fields are cleared with null text. Any other status
                 // leaves them as typed.

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 
 class ContactUsViewModel(private val app: Application, private val apiRepository: Repository) : ViewModel() {
 
-     private val _downloads = MutableLiveData<BaseResponse<String>>()
-    val downloads: LiveData<BaseResponse<String>> = _downloads
+     private val _submitResult = MutableLiveData<BaseResponse<String>>()
+    val submitResult: LiveData<BaseResponse<String>> = _submitResult
 
 
     fun submitContact(
@@ -32,9 +32,9 @@ class ContactUsViewModel(private val app: Application, private val apiRepository
            apiRepository.Submit(name, email, phone, subject).let {res ->
                    if (res.body() != null) {
                        // Only a status of 1 is posted; any other status or a missing body leaves
-                       // downloads unchanged.
+                       // submitResult unchanged.
                        if (res.body()?.responseStatus == ResponseStatus.Sucess)
-                           _downloads.postValue(res.body())
+                           _submitResult.postValue(res.body())
 
                    }
                }
