@@ -257,19 +257,19 @@ class DuaeRabaniFragment : Fragment() {
         }
 
         binding.ivUrduShare.setOnClickListener {
-            val song = mViewModel.duadetail.value?.urduText
+            val text = mViewModel.duadetail.value?.urduText
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT, "Check out the dua at: $song")
+                putExtra(Intent.EXTRA_TEXT, "Check out the dua at: $text")
                 type = "text/plain"
             }
             requireContext().startActivity(sendIntent)
         }
         binding.ivEnglishShare.setOnClickListener {
-            val song = mViewModel.duadetail.value?.englishText
+            val text = mViewModel.duadetail.value?.englishText
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT, "Check out the dua at: $song")
+                putExtra(Intent.EXTRA_TEXT, "Check out the dua at: $text")
                 type = "text/plain"
             }
             requireContext().startActivity(sendIntent)

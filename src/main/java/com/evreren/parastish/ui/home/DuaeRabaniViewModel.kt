@@ -49,8 +49,8 @@ class DuaeRabaniViewModel(
                         _duadetail.postValue(response.data)
                         // The file counts as downloaded only when the stored download id equals
                         // this verse id. Any other stored value posts false.
-                        val isfileavailable = prefRepository.getDownloadId(response.data!!.id)
-                        if(isfileavailable== response.data!!.id){
+                        val downloadId = prefRepository.getDownloadId(response.data!!.id)
+                        if(downloadId== response.data!!.id){
                             isdownloaded.postValue(true)
                         }
                         else{

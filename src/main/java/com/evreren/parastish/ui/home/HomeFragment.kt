@@ -95,14 +95,14 @@ class HomeFragment : Fragment() {
         override fun onItemClick(item: DashboardModel, pos: Int) {
             // Picks up the artist name of the clicked album once the album list arrives
             mViewModel.albums.observe(viewLifecycleOwner,
-                Observer{ item2 ->
+                Observer{ albums ->
 
-                    if (item2.isNotEmpty()) {
+                    if (albums.isNotEmpty()) {
                         // If several albums share the clicked _id, the last match in the list sets
                         // artistname.
-                        for (o in item2) {
-                            if (o._id==item._id){
-                                artistname=o.artist
+                        for (album in albums) {
+                            if (album._id==item._id){
+                                artistname=album.artist
                             }
                         }
 
@@ -168,12 +168,12 @@ class HomeFragment : Fragment() {
         override fun onItemClick(item: DashboardModel, pos: Int) {
             // Does the same as the album click, but matches against the random list.
             mViewModel.random.observe(viewLifecycleOwner,
-                Observer{ item2 ->
+                Observer{ albums ->
 
-                    if (item2.isNotEmpty()) {
-                        for (o in item2) {
-                            if (o._id==item._id){
-                                artistname=o.artist
+                    if (albums.isNotEmpty()) {
+                        for (album in albums) {
+                            if (album._id==item._id){
+                                artistname=album.artist
                             }
                         }
 

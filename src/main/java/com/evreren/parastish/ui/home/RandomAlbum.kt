@@ -60,16 +60,16 @@ class RandomAlbum : Fragment() {
 
     inner class OnAlbumClick : OnListItemClickListener<Albums> {
         override fun onItemClick(item: Albums, pos: Int) {
-            val intent = Bundle()
+            val args = Bundle()
             // These keys must match the arguments of action_randomAlbum_to_artistSongsFragment
             // (id, name, artistName, isAlbum), the same ones
             // actionRandomAlbumToArtistSongsFragment takes. The id travels as a String.
-            intent.putString("id", item._id.toString())
-            intent.putString("name", item.title)
-            intent.putString("artistName", item.artist)
-            intent.putBoolean("isAlbum" , true)
+            args.putString("id", item._id.toString())
+            args.putString("name", item.title)
+            args.putString("artistName", item.artist)
+            args.putBoolean("isAlbum" , true)
             binding.root.findNavController()
-                    .navigate(R.id.action_randomAlbum_to_artistSongsFragment, intent)
+                    .navigate(R.id.action_randomAlbum_to_artistSongsFragment, args)
         }
     }
 }
