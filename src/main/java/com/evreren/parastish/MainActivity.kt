@@ -32,9 +32,9 @@ class MainActivity : AppCompatActivity() , fragmentOnBackPressed {
 
 
 	override fun onBackPressed() {
-		val x = supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
+		val hostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
 		// Only the first child fragment is checked, and get(0) throws on an empty list.
-		val currentFragment=x?.childFragmentManager?.fragments?.get(0)
+		val currentFragment=hostFragment?.childFragmentManager?.fragments?.get(0)
 		// The current fragment handles back itself when it can; otherwise pop the back stack.
 		when{
 
