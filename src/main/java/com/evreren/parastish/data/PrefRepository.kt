@@ -38,11 +38,11 @@ class PrefRepository(app: Application) {
      */
     fun getDownloadId(songId: Int): Int {
 
-            val songIds =  prefs.getInt(songId.toString(), 0)
+            val downloadId =  prefs.getInt(songId.toString(), 0)
 
-        Log.d("SongsIds",songIds.toString())
+        Log.d("SongsIds",downloadId.toString())
 
-        return songIds }
+        return downloadId }
 
     fun deleteCustomerUserFromPref() {
         prefs.edit()

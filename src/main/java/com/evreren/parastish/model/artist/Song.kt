@@ -41,8 +41,8 @@ data class Song(
      * True only when the id stored for this song's download equals its own id.
      */
     fun isDownloaded(): Boolean {
-        val id = prefRepository.getDownloadId(id)
-        return id == this.id
+        val downloadId = prefRepository.getDownloadId(id)
+        return downloadId == this.id
     }
     override fun toString(): String {
         return title
