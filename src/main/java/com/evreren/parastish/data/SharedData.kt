@@ -16,4 +16,4 @@ val playListSongs = ArrayList<Song>()
 lateinit var prefRepository: PrefRepository
 var dbRepository: DbRepository? = null
 
-val searchlistsong= ArrayList<SearchlistDailyverse>()
+val verseList= ArrayList<SearchlistDailyverse>()

@@ -30,7 +30,7 @@ import com.evreren.parastish.R
 import com.evreren.parastish.data.DownloadHelper
 import com.evreren.parastish.data.prefRepository
 import com.evreren.parastish.data.playListSongs
-import com.evreren.parastish.data.searchlistsong
+import com.evreren.parastish.data.verseList
 import com.evreren.parastish.databinding.FragmentDuaeRabaniBinding
 import com.evreren.parastish.model.artist.Song
 import com.evreren.parastish.ui.mplayer.MediaPlayerFragment
@@ -51,7 +51,7 @@ class DuaeRabaniFragment : Fragment() {
     private lateinit var textvisibility: TextView
     var play = true
     /**
-     * Shared by every instance and kept across navigation: pos indexes searchlistsong and ID holds
+     * Shared by every instance and kept across navigation: pos indexes verseList and ID holds
      * that entry's id, both set before getdua() is called.
      */
     companion object {
@@ -143,17 +143,17 @@ class DuaeRabaniFragment : Fragment() {
 
 
 
-        // Next moves to the previous index. searchlistsong must have an entry at pos. The move
+        // Next moves to the previous index. verseList must have an entry at pos. The move
         // happens only when that entry still matches ID, and stops at index 0.
         binding.btnNext.setOnClickListener {
 
-            val id = searchlistsong[pos].id
+            val id = verseList[pos].id
             if (pos > 0 && id == ID) {
 
 
 
                 pos -= 1
-                ID = searchlistsong[pos].id
+                ID = verseList[pos].id
                 mViewModel.getdua()
             }
 
@@ -167,10 +167,10 @@ class DuaeRabaniFragment : Fragment() {
         // required.
         binding.btnPrevious.setOnClickListener {
 
-            val id = searchlistsong[pos].id
-            if (pos < searchlistsong.lastIndex && id == ID) {
+            val id = verseList[pos].id
+            if (pos < verseList.lastIndex && id == ID) {
                 pos += 1
-                ID = searchlistsong[pos].id
+                ID = verseList[pos].id
                 mViewModel.getdua()
 
             }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evreren.parastish.R
 import com.evreren.parastish.data.POS
 import com.evreren.parastish.data.playListSongs
-import com.evreren.parastish.data.searchlistsong
+import com.evreren.parastish.data.verseList
 import com.evreren.parastish.databinding.FragmentVersesDetailBinding
 import com.evreren.parastish.databinding.ItemRvMonthBinding
 import com.evreren.parastish.model.MonthModel
@@ -144,8 +144,8 @@ class VersesDetailFragment : Fragment() {
      */
     inner class OnItemClickListener : OnListItemClickListener<SearchlistDailyverse> {
         override fun onItemClick(item: SearchlistDailyverse, pos: Int) {
-            searchlistsong.clear()
-            mViewModel.verses.value?.let { searchlistsong.addAll(it) }
+            verseList.clear()
+            mViewModel.verses.value?.let { verseList.addAll(it) }
             DuaeRabaniFragment.ID = item.id
             DuaeRabaniFragment.pos = pos
             binding.root.findNavController()
