@@ -48,7 +48,7 @@ class DuaeRabaniFragment : Fragment() {
     private lateinit var binding: FragmentDuaeRabaniBinding
     private lateinit var texturdu: TextView
     private lateinit var englishtext: TextView
-    private lateinit var textvisibility: TextView
+    private lateinit var textShown: TextView
     var play = true
     /**
      * Shared by every instance and kept across navigation: pos indexes verseList and ID holds
@@ -80,14 +80,14 @@ class DuaeRabaniFragment : Fragment() {
             windowInsets.consumeSystemWindowInsets()
         }
 
-        textvisibility = binding.tvTextshown
+        textShown = binding.tvTextshown
         texturdu = binding.tvUrduChapter
         // englishtext is assigned further down but is only read when this click runs, after
         // onCreateView has finished.
         texturdu.setOnClickListener {
             mViewModel.duadetail.value?.urduText?.let {
 
-                textvisibility.text = it.toString()
+                textShown.text = it.toString()
                 texturdu.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
                 englishtext.setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
@@ -98,7 +98,7 @@ class DuaeRabaniFragment : Fragment() {
         englishtext.setOnClickListener {
 
             mViewModel.duadetail.value?.englishText?.let {
-                textvisibility.text = it.toString()
+                textShown.text = it.toString()
                 englishtext.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
@@ -184,8 +184,8 @@ class DuaeRabaniFragment : Fragment() {
         binding.tvTextshown.movementMethod = ScrollingMovementMethod()
         binding.textcopy.setOnClickListener {
 
-            val mytextimp = binding.tvTextshown.text.toString()
-            copyToClipboard(requireContext(), mytextimp)
+            val copiedText = binding.tvTextshown.text.toString()
+            copyToClipboard(requireContext(), copiedText)
             Toast.makeText(requireContext(), "Text Copied", Toast.LENGTH_LONG).show()
 
         }
