@@ -72,9 +72,9 @@ class Repository(private val apiService: Apis) {
         val body =
             MultipartBody.Part.createFormData("ProfileImage", profileImage.name, requestFile)
         // The id travels as a text/plain part, e.g. 42 becomes the body "42".
-        val fullName = customerId.toString()
-        val name = fullName.toRequestBody("text/plain".toMediaTypeOrNull())
-        return apiService.uploadImage(name, body)
+        val customerIdText = customerId.toString()
+        val customerIdPart = customerIdText.toRequestBody("text/plain".toMediaTypeOrNull())
+        return apiService.uploadImage(customerIdPart, body)
     }
 
     suspend fun getAlbums(): Response<BaseResponse<List<Albums>>> {
