@@ -9,6 +9,6 @@ class XmlRepository(private val apis: TelenorApis)
     /**
      * Returns the Call unexecuted. The caller must execute or enqueue it.
      */
-    suspend fun  getSession(mdisn :String, password : String): Call<SessionXml.Corpsms>
-            = apis.getAuth(mdisn, password)
+    suspend fun  getSession(msisdn :String, password : String): Call<SessionXml.Corpsms>
+            = apis.getAuth(msisdn, password)
 }
