@@ -178,11 +178,11 @@ interface Apis {
     suspend fun savesongid(@Query("SongID") songid: Int):Response<BaseResponse<String>>
 
     /**
-     * ArtistID is filled from the parameter named categoryid. All four filters are query
+     * ArtistID is filled from the parameter named artistId. All four filters are query
      * parameters.
      */
     @GET("Tag/TagsSongs")
-    suspend fun getsearchlist(@Query("ArtistID") categoryid: Int, @Query("Text") text: String,
+    suspend fun getsearchlist(@Query("ArtistID") artistId: Int, @Query("Text") text: String,
                               @Query("TagID") tagid: Int, @Query("Hardcoreparameter") harcodevalue:Int
     ):
             Response<BaseResponse<List<Song>>>

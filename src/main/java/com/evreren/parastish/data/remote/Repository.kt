@@ -190,8 +190,8 @@ class Repository(private val apiService: Apis) {
     /**
      * This overload differs from the one above by parameter types and calls Tag/TagsSongs.
      */
-    suspend fun getsearchlist(categoryid: Int, text: String, tagid: Int, harcode: Int): Response<BaseResponse<List<Song>>> {
-        return apiService.getsearchlist(categoryid, text, tagid, harcode)
+    suspend fun getsearchlist(artistId: Int, text: String, tagid: Int, harcode: Int): Response<BaseResponse<List<Song>>> {
+        return apiService.getsearchlist(artistId, text, tagid, harcode)
 
     }
 }
