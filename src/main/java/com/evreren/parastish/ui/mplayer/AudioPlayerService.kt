@@ -136,7 +136,7 @@ class AudioPlayerService : Service(){
             // first song.
             this.player.seekTo(currentwindo, playbackposition)
         }
-        MediaPlayerFragment.songurl = this.player.currentWindowIndex
+        MediaPlayerFragment.songIndex = this.player.currentWindowIndex
         if (this.player != null) {
             this.player.addListener(object : EventListener, Player.EventListener {
                 // Every format carrying metadata overwrites the title. The last one wins, and it
@@ -162,7 +162,7 @@ class AudioPlayerService : Service(){
                     super.onPositionDiscontinuity(reason)
                     // Discontinuities cover track transitions and seeks, so this keeps the
                     // fragment's index in step with the playing window.
-                    MediaPlayerFragment.songurl = this@AudioPlayerService.player.currentWindowIndex
+                    MediaPlayerFragment.songIndex = this@AudioPlayerService.player.currentWindowIndex
                 }
             })
         }

@@ -66,8 +66,8 @@ class MediaPlayerFragment : AppCompatActivity() {
             var routeurl: String= ""
             // Bounds check on the shared index. If it is out of range, the share text stays an
             // empty string.
-            if (songurl >= 0 && playListSongs.size > songurl){
-                val s = playListSongs.get(songurl)
+            if (songIndex >= 0 && playListSongs.size > songIndex){
+                val s = playListSongs.get(songIndex)
                 routeurl = (s as Song).fileURL
             }
             val sendIntent = Intent()
@@ -179,7 +179,7 @@ class MediaPlayerFragment : AppCompatActivity() {
         /**
          * Shared by all instances and set from outside this class.
          */
-        var songurl = 0
+        var songIndex = 0
         var thumbnail=""
         var Albumname=""
     }
