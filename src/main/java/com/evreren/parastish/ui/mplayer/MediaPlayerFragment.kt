@@ -26,7 +26,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  * control view.
  */
 class MediaPlayerFragment : AppCompatActivity() {
-    var repet = false
+    var repeatOn = false
     private var mBound = false
 
     private val mServiceConnection: ServiceConnection = object : ServiceConnection {
@@ -63,18 +63,18 @@ class MediaPlayerFragment : AppCompatActivity() {
             finish()
         })
         findViewById<ImageView>(R.id.share).setOnClickListener(View.OnClickListener {
-            var routeurl: String= ""
+            var songUrl: String= ""
             // Bounds check on the shared index. If it is out of range, the share text stays an
             // empty string.
             if (songIndex >= 0 && playListSongs.size > songIndex){
-                val s = playListSongs.get(songIndex)
-                routeurl = (s as Song).fileURL
+                val song = playListSongs.get(songIndex)
+                songUrl = (song as Song).fileURL
             }
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
             sendIntent.type = "text/plain"
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_subject))
-            sendIntent.putExtra(Intent.EXTRA_TEXT, routeurl)
+            sendIntent.putExtra(Intent.EXTRA_TEXT, songUrl)
             startActivity(Intent.createChooser(sendIntent, "Here is the share content body"))
         })
 
@@ -88,20 +88,20 @@ class MediaPlayerFragment : AppCompatActivity() {
         intent.getStringExtra("title")?.let { mutsblestring.value = it }
         val title=intent.getStringExtra("title")
         val img=intent.getStringExtra("image")
-        val alb=intent.getStringExtra("album")
+        val album=intent.getStringExtra("album")
         // A missing extra is null here, so only an exact "FromDailyVerse" takes the fixed-title
         // branch.
-        val tg: String? = intent.getStringExtra("DailyVerse")
-        AudioPlayerService.name = alb
-        val pauseposition=intent.getStringExtra("start")
-        if(pauseposition!=null)
+        val dailyVerse: String? = intent.getStringExtra("DailyVerse")
+        AudioPlayerService.name = album
+        val start=intent.getStringExtra("start")
+        if(start!=null)
         {
             // Only set when a "start" extra is given. Otherwise the value already held in the
             // service companion is kept.
-            AudioPlayerService.startposition = pauseposition
+            AudioPlayerService.startposition = start
 
         }
-        if (tg.equals("FromDailyVerse"))
+        if (dailyVerse.equals("FromDailyVerse"))
         {
             textView.text = title
         }else{
@@ -126,48 +126,48 @@ class MediaPlayerFragment : AppCompatActivity() {
                     .into(thumbnailImage)
 
         }
-        val shuffel = findViewById<ImageView>(R.id.iv_shuffle)
+        val shuffle = findViewById<ImageView>(R.id.iv_shuffle)
         val repeat = findViewById<ImageView>(R.id.iv_loop)
-        // Local to this onCreate and never saved. Like repet, it starts false on every creation
+        // Local to this onCreate and never saved. Like repeatOn, it starts false on every creation
         // whatever mode the service is in.
-        var shuf=false
-        val albname = findViewById<TextView>(R.id.albumname)
-        if (alb==null)
+        var shuffleOn=false
+        val albumNameView = findViewById<TextView>(R.id.albumname)
+        if (album==null)
         {
-            albname.text= Albumname
+            albumNameView.text= Albumname
         }else
         {
-            albname.text=alb
+            albumNameView.text=album
         }
 
         repeat.setOnClickListener(View.OnClickListener {
-            if (repet==false)
+            if (repeatOn==false)
             {
-                repet=true
+                repeatOn=true
                 mService?.repeatsong()
                 Toast.makeText(this,"Repeat Mode On",Toast.LENGTH_SHORT).show()
 
                 repeat.setColorFilter(ContextCompat.getColor(applicationContext, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
             }else{
-                repet=false
+                repeatOn=false
                 mService?.repeatsongoff()
                 Toast.makeText(this,"Repeat Mode Off",Toast.LENGTH_SHORT).show()
                 repeat.setColorFilter(ContextCompat.getColor(applicationContext, R.color.md_grey_600), PorterDuff.Mode.SRC_IN);
             }
         })
-        shuffel.setOnClickListener(View.OnClickListener {
-            if (shuf ==false)
+        shuffle.setOnClickListener(View.OnClickListener {
+            if (shuffleOn ==false)
             {
-                shuf =true
+                shuffleOn =true
                 mService?.shufflesong()
                 Toast.makeText(this,"Shuffle Mode On",Toast.LENGTH_SHORT).show()
 
-                shuffel.setColorFilter(ContextCompat.getColor(applicationContext, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+                shuffle.setColorFilter(ContextCompat.getColor(applicationContext, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
             }else{
-                shuf =false
+                shuffleOn =false
                 mService?.unshufflesong()
                 Toast.makeText(this,"Shuffle Mode Off",Toast.LENGTH_SHORT).show()
-                shuffel.setColorFilter(ContextCompat.getColor(applicationContext, R.color.md_grey_600), PorterDuff.Mode.SRC_IN);
+                shuffle.setColorFilter(ContextCompat.getColor(applicationContext, R.color.md_grey_600), PorterDuff.Mode.SRC_IN);
             }
         })
 
