@@ -40,8 +40,8 @@ class AudioPlayerService : Service(){
 
     private val mBinder =AudioServiceBinder()
     private lateinit var player: SimpleExoPlayer
-    private var currentwindo: Int = 0
-    private var playbackposition: Long = 0
+    private var currentWindow: Int = 0
+    private var playbackPosition: Long = 0
     private val notificationId = 1234
     var title : String?=""
     var thumbnail:String =""
@@ -52,7 +52,7 @@ class AudioPlayerService : Service(){
         var name:String?=""
     }
     private lateinit var playerNotificationManager: PlayerNotificationManager
-    override fun onBind(p0: Intent?): IBinder? {
+    override fun onBind(intent: Intent?): IBinder? {
         return mBinder
     }
 
@@ -106,10 +106,10 @@ class AudioPlayerService : Service(){
             MediaPlayerFragment.Albumname =name ?: ""
             desc=item.description
             album=item.title
-            val videoSource: MediaSource =
+            val mediaSource: MediaSource =
                 ProgressiveMediaSource.Factory(dataSourceFactory)
                     .createMediaSource(MediaItem.fromUri(Uri.parse(item.fileURL)))
-            concat.addMediaSource(videoSource)
+            concat.addMediaSource(mediaSource)
         }
 
         this.player.prepare(concat)
@@ -121,9 +121,9 @@ class AudioPlayerService : Service(){
         // when POS is positive. The flag is reset to "false", so later rebuilds resume from the
         // saved window and position instead.
         if(startposition.equals("true")){
-            playbackposition=0
-            currentwindo=0
-            this.player.seekTo(currentwindo, playbackposition)
+            playbackPosition=0
+            currentWindow=0
+            this.player.seekTo(currentWindow, playbackPosition)
             startposition="false"
             if(POS>0)
             {
@@ -134,7 +134,7 @@ class AudioPlayerService : Service(){
         }else {
             // Both saved values start at 0, so a first start with the flag off also begins at the
             // first song.
-            this.player.seekTo(currentwindo, playbackposition)
+            this.player.seekTo(currentWindow, playbackPosition)
         }
         MediaPlayerFragment.songIndex = this.player.currentWindowIndex
         if (this.player != null) {
@@ -269,8 +269,8 @@ class AudioPlayerService : Service(){
     private fun releasePlayer(){
         if (player != null) {
             this.player.playWhenReady = false
-            playbackposition=this.player.currentPosition
-            currentwindo=this.player.currentWindowIndex
+            playbackPosition=this.player.currentPosition
+            currentWindow=this.player.currentWindowIndex
             playerNotificationManager.setPlayer(null)
             this.player.release()
         }
