@@ -78,7 +78,7 @@ class ArtistAlbumFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         mViewModel.state.observe(viewLifecycleOwner, Observer {
             // True hides the progress bar and shows the list; false does the reverse.
-            if (it as Boolean){
+            if (it){
                 binding.simpleProgressBar.visibility= View.GONE
                 binding.scroolRecyclerview.visibility=View.VISIBLE
             } else {

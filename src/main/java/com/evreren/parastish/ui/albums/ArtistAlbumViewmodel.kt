@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
-import com.evreren.parastish.model.BaseResponse
 import com.evreren.parastish.model.album.ArtistAlbumModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -46,7 +45,7 @@ class ArtistAlbumViewmodel(
             try {
                 val response = apiRepository.getartistalbum(id);
                 if (response.body() != null){
-                    val data = response.body() as BaseResponse<List<ArtistAlbumModel>>?
+                    val data = response.body()
                     if (data?.responseStatus==1){
                         _albums.postValue(data?.data)
                     } else

@@ -18,7 +18,6 @@ import com.google.android.exoplayer2.ui.PlayerControlView
 import com.evreren.parastish.R
 import com.evreren.parastish.data.mutsblestring
 import com.evreren.parastish.data.playListSongs
-import com.evreren.parastish.model.artist.Song
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**
@@ -68,7 +67,7 @@ class MediaPlayerFragment : AppCompatActivity() {
             // empty string.
             if (songIndex >= 0 && playListSongs.size > songIndex){
                 val song = playListSongs.get(songIndex)
-                songUrl = (song as Song).fileURL
+                songUrl = song.fileURL
             }
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND

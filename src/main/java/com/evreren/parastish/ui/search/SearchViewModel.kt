@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
-import com.evreren.parastish.model.BaseResponse
 import com.evreren.parastish.model.HarcodeModel
 import com.evreren.parastish.model.RequestState
 import com.evreren.parastish.model.TagDropModel
@@ -59,9 +58,7 @@ class SearchViewModel (private val app: Application, private val apiRepository: 
             try {
                 val response = apiRepository.getsearchlist(categoryid,text,tagid,harcode)
 
-                // This cast checks only the outer type; the list's element type is erased and not
-                // verified here.
-                val data = response.body() as BaseResponse<List<Song>>?
+                val data = response.body()
                 if (data?.responseStatus == 1) {
                     _rvItem.postValue(data.data)
                     _state.postValue(RequestState.DONE)
@@ -87,7 +84,7 @@ class SearchViewModel (private val app: Application, private val apiRepository: 
                 // Any failure here is only logged: the list keeps its current value and state is
                 // not changed.
                 if (response.isSuccessful){
-                    val data=response.body() as BaseResponse<List<ArtistDropModel>>?
+                    val data=response.body()
                     if (data!=null){
                         _category.postValue(data.data)
                     }
@@ -102,7 +99,7 @@ class SearchViewModel (private val app: Application, private val apiRepository: 
             try {
                 val response = apiRepository.getTagDrop()
                 if (response.isSuccessful){
-                    val data=response.body() as BaseResponse<List<TagDropModel>>?
+                    val data=response.body()
                     if (data!=null){
                         _tag.postValue(data.data)
                     }
@@ -118,7 +115,7 @@ class SearchViewModel (private val app: Application, private val apiRepository: 
             try {
                 val response = apiRepository.gettypeDrop()
                 if (response.isSuccessful){
-                    val data=response.body() as BaseResponse<List<HarcodeModel>>?
+                    val data=response.body()
                     if (data!=null){
                         _hardcode.postValue(data.data)
                     }
