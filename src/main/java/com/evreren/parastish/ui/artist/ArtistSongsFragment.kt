@@ -177,10 +177,10 @@ class ArtistSongsFragment : Fragment() {
     private fun startDownloading(file: String) {
         // With no view, e.g. after onDestroyView, nothing is downloaded.
         view?.let {
-            it.context?.let { it1 ->
+            it.context?.let { context ->
                 DownloadHelper.downloadFile(
                     file,
-                    UiHelpers.getMimeType(file), it1
+                    UiHelpers.getMimeType(file), context
                 )
             }
         }

@@ -92,7 +92,7 @@ class SearchFragment : Fragment() {
         }
         binding.spinnerCategory.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 categoryid = 0
 
             }
@@ -132,7 +132,7 @@ class SearchFragment : Fragment() {
 
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 tagid = 0
             }
         }
@@ -153,7 +153,7 @@ class SearchFragment : Fragment() {
 
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 hard = 0
             }
         }

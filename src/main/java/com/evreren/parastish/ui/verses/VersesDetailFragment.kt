@@ -64,7 +64,7 @@ class VersesDetailFragment : Fragment() {
                 mViewModel.getTitles(category.id)
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
 
