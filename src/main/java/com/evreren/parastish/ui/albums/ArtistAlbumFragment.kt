@@ -54,11 +54,11 @@ class ArtistAlbumFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewModel.albums.observe(viewLifecycleOwner, Observer {artistsm ->
-           var adapter= RecyclerViewAdapterArtistAlbum(artistsm,true)
+        mViewModel.albums.observe(viewLifecycleOwner, Observer {albums ->
+           var adapter= RecyclerViewAdapterArtistAlbum(albums,true)
             // The title ends as the artistName of the last album. An empty list leaves it
             // unchanged.
-            for(item in artistsm){
+            for(item in albums){
                 binding.tvTitle.text=item.artistName
             }
 

@@ -24,19 +24,19 @@ class ArtistSongsViewModel(
     private val prefRepository: PrefRepository
 ) : ViewModel() {
 
-    private val _artistAlbums = MutableLiveData<List<Song>>()
+    private val _songs = MutableLiveData<List<Song>>()
     /**
      * Both loaders publish into this one LiveData, so whichever request posts last decides what
      * observers see.
      */
-    val songs: LiveData<List<Song>> get() = _artistAlbums
+    val songs: LiveData<List<Song>> get() = _songs
     private val _state = MutableLiveData<RequestState>()
 
     val state: LiveData<RequestState> get() = _state
 
     init {
         // Observers get an empty list, not null, before any load finishes.
-        _artistAlbums.value = listOf()
+        _songs.value = listOf()
     }
 
     fun getAlbumSongs(id: Int) {
@@ -59,7 +59,7 @@ class ArtistSongsViewModel(
                         }
                         _state.postValue(RequestState.DONE)
 
-                        _artistAlbums.postValue(response.body()?.data)
+                        _songs.postValue(response.body()?.data)
                     } else {
                         // Toasts need a Looper thread
                         withContext(Dispatchers.Main) {
@@ -99,7 +99,7 @@ class ArtistSongsViewModel(
                 if (response.isSuccessful && response.body() != null) {
                     response.body()?.let {
                         if (it.responseStatus == 1) {
-                            _artistAlbums.postValue(it.data)
+                            _songs.postValue(it.data)
                             _state.postValue(RequestState.DONE)
                         } else {
                             // Toasts need a Looper thread
