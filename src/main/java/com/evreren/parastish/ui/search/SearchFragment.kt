@@ -40,7 +40,7 @@ import com.evreren.parastish.utils.setMarginTop
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Search screen: a title field and three spinners build the query for SearchViewModel.setAlbums,
+ * Search screen: a title field and three spinners build the query for SearchViewModel.searchSongs,
  * and each result row can be played or downloaded.
  */
 class SearchFragment : Fragment() {
@@ -87,7 +87,7 @@ class SearchFragment : Fragment() {
             binding.spinnerHard.setSelection(0)
             binding.labelDashboard.setText(null)
             binding.spinnerTags.setSelection(0)
-            mViewModel.clarlivedata()
+            mViewModel.clearResults()
 
         }
         binding.spinnerCategory.onItemSelectedListener = object :
@@ -171,7 +171,7 @@ class SearchFragment : Fragment() {
 
             // The title goes as typed, so an empty field sends an empty string.
             val title = binding.labelDashboard.text.toString()
-            mViewModel.setAlbums(categoryid, title, tagid, hard)
+            mViewModel.searchSongs(categoryid, title, tagid, hard)
             val imm =
                 this.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(binding.labelDashboard.windowToken, 0)

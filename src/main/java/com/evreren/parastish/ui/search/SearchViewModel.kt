@@ -46,11 +46,11 @@ class SearchViewModel (private val app: Application, private val apiRepository: 
         _tag.value= emptyList()
         getharcoded()
     }
-    fun clarlivedata(){
+    fun clearResults(){
         // setValue must be called on the main thread.
         _rvItem.value=emptyList()
     }
-    fun setAlbums(categoryid:Int,text:String,tagid:Int,harcode:Int) {
+    fun searchSongs(categoryid:Int,text:String,tagid:Int,harcode:Int) {
         CoroutineScope(Dispatchers.IO).launch {
             // postValue keeps only the latest pending value, so if the reply arrives before the
             // main thread runs, observers may see DONE without ever seeing LOADING.
