@@ -35,8 +35,7 @@ class NewAddedArtistFragment : Fragment() {
         // The toolbar's top margin is the top inset plus 8, so a 24 px status bar gives 32. The
         // insets are then consumed so child views do not apply them again.
         ViewCompat.setOnApplyWindowInsetsListener(binding.mainLay) { _, insets ->
-            val toolbarLayout = binding.toolbarLayout
-            toolbarLayout.setMarginTop(insets.systemWindowInsetTop+8)
+            binding.toolbarLayout.setMarginTop(insets.systemWindowInsetTop+8)
             insets.consumeSystemWindowInsets()
         }
 

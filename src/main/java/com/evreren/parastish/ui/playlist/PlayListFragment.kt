@@ -111,8 +111,7 @@ class PlayListFragment : Fragment() {
     }
     inner class OnItemClick : OnItemViewClickListener<Song> {
         override fun onClick(view: View, item: Song) {
-            val id = view.id
-            when (id) {
+            when (view.id) {
                 R.id.exo_play -> {
                     // A single-song queue: POS 0 points at the only entry added below.
                     POS = 0
@@ -153,17 +152,15 @@ class PlayListFragment : Fragment() {
                 R.id.iv_share -> {
                     val shareDeleteDialog = ShareDeleteDialogFragment()
                     shareDeleteDialog.onButtonsClick = View.OnClickListener { v ->
-                        val id = v.id
-                        when (id) {
+                        when (v.id) {
                             R.id.delete -> {
                                 dbRepository?.deleteSongToPlayList(item)
                                 shareDeleteDialog.dismiss()
                             }
                             R.id.share -> {
-                                val song_url = item.fileURL
                                 val i = Intent()
                                 i.action = Intent.ACTION_SEND
-                                i.putExtra(Intent.EXTRA_TEXT, "Check out the Song at: $song_url")
+                                i.putExtra(Intent.EXTRA_TEXT, "Check out the Song at: ${item.fileURL}")
                                 i.type = "text/plain"
                                 // Throws if the fragment is detached when Share is tapped.
                                 context!!.startActivity(i)

@@ -30,7 +30,6 @@ class MoreOldTestements : Fragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    val bundle = this.arguments
   }
 
   override fun onCreateView(
@@ -41,7 +40,6 @@ class MoreOldTestements : Fragment() {
     // Inflate the layout for this fragment
 
     binding = FragmentMoreOldTestementsBinding.inflate(layoutInflater, container, false)
-    val view = binding.root
     binding.lifecycleOwner = this
 
     // Pushes the toolbar below the status bar by the top inset plus 8; for example, an inset of 24
@@ -53,7 +51,7 @@ class MoreOldTestements : Fragment() {
 
     binding.onClick = OnClick()
 
-    return view
+    return binding.root
   }
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
