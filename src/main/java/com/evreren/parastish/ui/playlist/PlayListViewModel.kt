@@ -49,9 +49,9 @@ class PlayListViewModel(
     fun getbooksong(id: Int): LiveData<List<Song>> {
         return dbRepository.getPlaylist(id)
     }
-    fun setbook(song:List<Song>)
+    fun setbook(songs:List<Song>)
     {
-        _playList.value=song
+        _playList.value=songs
     }
     fun setsongid(id: Int) {
         // Runs in a new IO scope, so the request continues after the ViewModel is cleared.

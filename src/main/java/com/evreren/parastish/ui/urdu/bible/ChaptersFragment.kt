@@ -206,9 +206,9 @@ class ChaptersFragment : Fragment() {
                 view?.isActivated = false
                 previousPosition = pos
 
-                val view1 = binding.rvChapters.layoutManager?.findViewByPosition(pos)
-                if (view1 != null) {
-                    view1.findViewById<TextView>(R.id.tv_chapter)
+                val selectedView = binding.rvChapters.layoutManager?.findViewByPosition(pos)
+                if (selectedView != null) {
+                    selectedView.findViewById<TextView>(R.id.tv_chapter)
                         ?.setTextColor(resources.getColor(R.color.colorAccent))
                 }
             } else {

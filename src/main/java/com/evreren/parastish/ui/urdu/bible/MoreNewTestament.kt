@@ -84,10 +84,10 @@ class MoreNewTestament : Fragment() {
   inner class OnClick : OnListItemClickListener<UrduBible> {
     override fun onItemClick(item: UrduBible, pos: Int) {
       // "bookId" and "name" must match the argument names the chapters destination reads.
-      val b= bundleOf("bookId" to item.id,"name" to item.bookName)
+      val bundle= bundleOf("bookId" to item.id,"name" to item.bookName)
 
       // Navigates by destination id with the bundle as its arguments, not through a graph action.
-      binding.root.findNavController().navigate(R.id.chaptersFragment,b)
+      binding.root.findNavController().navigate(R.id.chaptersFragment,bundle)
     }
   }
 }

@@ -60,14 +60,14 @@ class MoreOldTestements : Fragment() {
     // Each emission builds a new adapter and reapplies the layout manager and index-bar styling,
     // replacing the list rather than updating it.
     mViewModel.rvMoreOldUrduBible.observe(viewLifecycleOwner) {
-      val rvAlbumAdapter = MoreOldTestmentsAdapter(it)
+      val booksAdapter = MoreOldTestmentsAdapter(it)
       binding.rvChapters.layoutManager = LinearLayoutManager(context)
       binding.rvChapters.setIndexBarColor(R.color.white)
       binding.rvChapters.setIndexBarTextColor(R.color.black)
       binding.rvChapters.setIndexBarStrokeVisibility(false)
-      binding.rvChapters.adapter = rvAlbumAdapter
+      binding.rvChapters.adapter = booksAdapter
 
-      rvAlbumAdapter.setItemClickListener(OnClick())
+      booksAdapter.setItemClickListener(OnClick())
     }
   }
 
