@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
@@ -53,7 +54,7 @@ class ChaptersFragment : Fragment() {
         getViewModel<ChaptersViewModel>()
     }
     val bookName = MutableLiveData<String>()
-    private var previousPosition = -1
+    private var previousPosition = RecyclerView.NO_POSITION
     private var name: String = ""
     private var labelString : String = ""
 
@@ -197,7 +198,7 @@ class ChaptersFragment : Fragment() {
         ) {
             // A previousPosition of -1 means nothing is highlighted yet. findViewByPosition
             // returns null for rows that are off screen, so those rows keep their old colour.
-            if (previousPosition != -1) {
+            if (previousPosition != RecyclerView.NO_POSITION) {
                 val view = binding.rvChapters.layoutManager?.findViewByPosition(previousPosition)
 
                 if (view != null) {
