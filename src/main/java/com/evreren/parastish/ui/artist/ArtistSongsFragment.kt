@@ -158,7 +158,6 @@ class ArtistSongsFragment : Fragment() {
 
     inner class OnSongClick : OnListItemClickListener<Song> {
         override fun onItemClick(item: Song, pos: Int) {
-            POS = 0
             POS = pos
                 playListSongs.clear()
                 // Before songs load, the playlist is left empty while POS still holds the tapped

@@ -177,7 +177,6 @@ class PlayListFragment : Fragment() {
     }
     inner class OnSongItemClick : OnListItemClickListener<Song> {
         override fun onItemClick(item: Song, pos: Int) {
-            POS = 0
             // POS is the tapped index in the full playlist copied below, so playback starts at the
             // chosen song. If playList holds no value, playListSongs stays empty while POS keeps
             // the index.

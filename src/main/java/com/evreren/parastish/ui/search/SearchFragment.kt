@@ -239,7 +239,6 @@ class SearchFragment : Fragment() {
      */
     inner class OnSearchItemClick : OnListItemClickListener<Song> {
         override fun onItemClick(item: Song, pos: Int) {
-            POS = 0
             POS = pos
             // The queue is replaced, not appended to. If rvItem holds null, it stays empty.
             playListSongs.clear()

@@ -176,7 +176,6 @@ class ChaptersFragment : Fragment() {
      */
     inner class OnChapterSongClick : OnListItemClickListener<Song> {
         override fun onItemClick(item: Song, pos: Int) {
-            POS = 0
             POS = pos
             playListSongs.clear()
             mViewModel.chapterPlayList.value?.let { playListSongs.addAll(it) }
