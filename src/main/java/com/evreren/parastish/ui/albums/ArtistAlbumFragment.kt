@@ -54,11 +54,11 @@ class ArtistAlbumFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewModel.albums.observe(viewLifecycleOwner, Observer {artistsm ->
-           var adapter= RecyclerViewAdapterArtistAlbum(artistsm,true)
+        mViewModel.albums.observe(viewLifecycleOwner, Observer {albums ->
+           var adapter= RecyclerViewAdapterArtistAlbum(albums,true)
             // The title ends as the artistName of the last album. An empty list leaves it
             // unchanged.
-            for(item in artistsm){
+            for(item in albums){
                 binding.tvTitle.text=item.artistName
             }
 
@@ -78,7 +78,7 @@ class ArtistAlbumFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         mViewModel.state.observe(viewLifecycleOwner, Observer {
             // True hides the progress bar and shows the list; false does the reverse.
-            if (it as Boolean){
+            if (it){
                 binding.simpleProgressBar.visibility= View.GONE
                 binding.scroolRecyclerview.visibility=View.VISIBLE
             } else {

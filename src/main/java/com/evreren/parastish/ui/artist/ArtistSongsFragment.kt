@@ -158,7 +158,6 @@ class ArtistSongsFragment : Fragment() {
 
     inner class OnSongClick : OnListItemClickListener<Song> {
         override fun onItemClick(item: Song, pos: Int) {
-            POS = 0
             POS = pos
                 playListSongs.clear()
                 // Before songs load, the playlist is left empty while POS still holds the tapped
@@ -177,10 +176,10 @@ class ArtistSongsFragment : Fragment() {
     private fun startDownloading(file: String) {
         // With no view, e.g. after onDestroyView, nothing is downloaded.
         view?.let {
-            it.context?.let { it1 ->
+            it.context?.let { context ->
                 DownloadHelper.downloadFile(
                     file,
-                    UiHelpers.getMimeType(file), it1
+                    UiHelpers.getMimeType(file), context
                 )
             }
         }
