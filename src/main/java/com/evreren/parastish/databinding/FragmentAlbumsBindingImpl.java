@@ -146,10 +146,10 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
         com.evreren.parastish.ui.albums.AlbumsFragment.OnItemClick onItemClick = mOnItemClick;
         com.evreren.parastish.ui.albums.AlbumsViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelAlbums = null;
-        com.evreren.parastish.model.RequestState value = null;
+        com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
         java.util.List<com.evreren.parastish.model.album.Albums> viewModelAlbumsGetValue = null;
-        int simpleProgressBarNeedsStateLoadingViewVISIBLEViewGONE = 0;
-        boolean viewModelStateEquals = false;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
+        boolean viewModelStateGetValueRequestStateLOADING = false;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -169,14 +169,14 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
 
                     if (viewModelState != null) {
                         // read viewModel.getState().getValue()
-                        value = viewModelState.getValue();
+                        viewModelStateGetValue = viewModelState.getValue();
                     }
 
                     // read viewModel.state == com.evreren.parastish.model.RequestState.LOADING
-                    viewModelStateEquals = (value) == (com.evreren.parastish.model.RequestState.LOADING);
+                    viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
                 // These branch bits are not read again in this pass.
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(viewModelStateEquals) {
+                    if(viewModelStateGetValueRequestStateLOADING) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -186,7 +186,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
 
 
                     // read viewModel.state == com.evreren.parastish.model.RequestState.LOADING ? View.VISIBLE : View.GONE
-                    simpleProgressBarNeedsStateLoadingViewVISIBLEViewGONE = ((viewModelStateEquals) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1e is albums, onItemClick, viewModel or initial binding.
             if ((dirtyFlags & 0x1eL) != 0) {
@@ -215,7 +215,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.simpleProgressBar.setVisibility(simpleProgressBarNeedsStateLoadingViewVISIBLEViewGONE);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     /* flag mapping

@@ -209,7 +209,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Song>> viewModelChapterPlayList = null;
         java.util.List<com.evreren.parastish.model.artist.Song> viewModelChapterPlayListGetValue = null;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
-        int viewModelStateViewGoneViewVISIBLE1 = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         boolean viewModelStateEqualsLOADING = false;
 
         // 0xeb is the union of 0xe9 (playlist) and 0xc2 (state).
@@ -264,7 +264,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
 
 
                         // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                        viewModelStateViewGoneViewVISIBLE1 = ((viewModelStateEqualsLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateEqualsLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         if ((dirtyFlags & 0x80L) != 0) {
@@ -286,7 +286,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // The progress bar is visible only while the state is LOADING.
-            this.simpleProgressBar.setVisibility(viewModelStateViewGoneViewVISIBLE1);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     /**

@@ -172,7 +172,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
         com.evreren.parastish.ui.downloads.DownLoadsviewModel viewModel = mViewModel;
         boolean viewModelStateGetValueRequestStateLOADING = false;
-        int viewModelStateViewModelStateGetValueViewGONEViewVISIBLE = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -208,7 +208,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
 
 
                     // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                    viewModelStateViewModelStateGetValueViewGONEViewVISIBLE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x1e covers downloads changed (0x2), click handler set (0x4), view model replaced
@@ -245,7 +245,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
         // bar.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.simpleProgressBar.setVisibility(viewModelStateViewModelStateGetValueViewGONEViewVISIBLE);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag

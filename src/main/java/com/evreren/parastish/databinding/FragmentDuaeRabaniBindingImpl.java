@@ -220,7 +220,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<com.evreren.parastish.model.verses.DailyVerseDetail> viewModelDuadetail = null;
-        int viewModelStateViewModelStateGetValueViewGONEViewVISIBLE = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         java.lang.String viewModelDuadetailGetTitle = null;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsdownloaded = null;
@@ -334,7 +334,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
 
 
                     // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                    viewModelStateViewModelStateGetValueViewGONEViewVISIBLE = ((booleanViewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((booleanViewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x34 covers isdownloaded changed, view model replaced, or full invalidation.
@@ -400,7 +400,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.simpleProgressBar.setVisibility(viewModelStateViewModelStateGetValueViewGONEViewVISIBLE);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -165,9 +165,9 @@ public class FragmentMoreOldTestementsBindingImpl extends FragmentMoreOldTesteme
 
 
                 // read viewModel.state.getValue() == com.evreren.parastish.model.RequestState.LOADING
-                boolean viewModelStateGetValueViewVISIBLEViewGONEViewModelStateGetValueLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
+                boolean viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelStateGetValueViewVISIBLEViewGONEViewModelStateGetValueLOADING) {
+                if(viewModelStateGetValueRequestStateLOADING) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -177,7 +177,7 @@ public class FragmentMoreOldTestementsBindingImpl extends FragmentMoreOldTesteme
 
 
                 // read viewModel.state.getValue() == com.evreren.parastish.model.RequestState.LOADING ? View.VISIBLE : View.GONE
-                viewModelStateGetValueViewVISIBLEViewGONE = ((viewModelStateGetValueViewVISIBLEViewGONEViewModelStateGetValueLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelStateGetValueViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Only a full invalidate reaches this call. Model or state changes skip it.
         if ((dirtyFlags & 0x8L) != 0) {

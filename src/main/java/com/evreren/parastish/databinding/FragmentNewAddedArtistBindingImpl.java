@@ -155,7 +155,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
         java.util.List<com.evreren.parastish.model.artist.Artist> viewModelAlbumsGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Artist>> viewModelAlbums = null;
-        int viewModelStateInt8Int0 = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -180,9 +180,9 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
 
 
                         // read viewModel.state.getValue() == RequestState.LOADING
-                        boolean viewModelStateRequestStateLOADINGViewModelStateInt8Flag = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
+                        boolean viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
                         if((dirtyFlags & 0x19L) != 0) {
-                            if(viewModelStateRequestStateLOADINGViewModelStateInt8Flag) {
+                            if(viewModelStateGetValueRequestStateLOADING) {
                                     dirtyFlags |= 0x40L;
                             }
                             else {
@@ -192,7 +192,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
 
 
                         // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                        viewModelStateInt8Int0 = ((viewModelStateRequestStateLOADINGViewModelStateInt8Flag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     }
             }
             // Mask 0x1e covers albums, click handler, view model and full. A state change alone
@@ -222,7 +222,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.simpleProgressBar.setVisibility(viewModelStateInt8Int0);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -124,9 +124,9 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
         }
         com.evreren.parastish.ui.home.RandomViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
-        int viewModelStateInt8Int0 = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
-        boolean viewModelStateRequestStateLOADINGViewModelStateInt8Flag = false;
+        boolean viewModelStateGetValueRequestStateLOADING = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -150,9 +150,9 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
 
 
                         // read viewModel.state.getValue() == RequestState.LOADING
-                        viewModelStateRequestStateLOADINGViewModelStateInt8Flag = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
+                        viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
                         if((dirtyFlags & 0x7L) != 0) {
-                            if(viewModelStateRequestStateLOADINGViewModelStateInt8Flag) {
+                            if(viewModelStateGetValueRequestStateLOADING) {
                                     dirtyFlags |= 0x10L;
                             }
                             else {
@@ -162,7 +162,7 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
 
 
                         // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                        viewModelStateInt8Int0 = ((viewModelStateRequestStateLOADINGViewModelStateInt8Flag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     }
             }
         }
@@ -175,7 +175,7 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
 
             // Any of the three flags updates visibility. The value is VISIBLE only while state is
             // LOADING.
-            this.simpleProgressBar.setVisibility(viewModelStateInt8Int0);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag

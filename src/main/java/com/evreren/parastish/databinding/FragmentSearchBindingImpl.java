@@ -219,7 +219,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         com.evreren.parastish.ui.search.SearchFragment.OnItemClick onPlayListViewClick = mOnPlayListViewClick;
         com.evreren.parastish.ui.search.SearchFragment.OnSearchItemClick onSongClick = mOnSongClick;
         com.evreren.parastish.ui.search.SearchViewModel viewModel = mViewModel;
-        boolean viewModelStateInt0 = false;
+        boolean viewModelStateGetValueRequestStateLOADING = false;
         java.util.List<com.evreren.parastish.model.HarcodeModel> viewModelHarcodeGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.ArtistDropModel>> viewModelCategory = null;
         java.util.List<com.evreren.parastish.model.TagDropModel> viewModelTagGetValue = null;
@@ -228,7 +228,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         java.util.List<com.evreren.parastish.model.artist.Song> viewModelRvItemGetValue = null;
         java.util.List<com.evreren.parastish.model.artist.ArtistDropModel> viewModelCategoryGetValue = null;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
-        int viewModelStateInt0ViewVISIBLEViewGONE = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.TagDropModel>> viewModelTag = null;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
 
@@ -269,9 +269,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
 
                     // read viewModel.state.getValue() == RequestState.LOADING
-                    viewModelStateInt0 = (viewModelStateGetValue) == (RequestState.LOADING);
+                    viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (RequestState.LOADING);
                 if((dirtyFlags & 0x182L) != 0) {
-                    if(viewModelStateInt0) {
+                    if(viewModelStateGetValueRequestStateLOADING) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -281,7 +281,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
 
                     // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                    viewModelStateInt0ViewVISIBLEViewGONE = ((viewModelStateInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
@@ -342,7 +342,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         if ((dirtyFlags & 0x182L) != 0) {
 
             // Visible only while state equals LOADING. A null view model or null state gives GONE.
-            this.simpleProgressBar.setVisibility(viewModelStateInt0ViewVISIBLEViewGONE);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

@@ -130,7 +130,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
             mDirtyFlags = 0;
         }
         com.evreren.parastish.ui.account.AccountViewModel viewModel = mViewModel;
-        boolean viewModelStateInt0 = false;
+        boolean viewModelStateGetValueRequestStateLOADING = false;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
 
@@ -155,14 +155,14 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
 
 
                     // read viewModel.state.getValue() == RequestState.LOADING
-                    viewModelStateInt0 = (viewModelStateGetValue) == (RequestState.LOADING);
+                    viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (RequestState.LOADING);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The button gets the LOADING flag and the sign-up label. A null view model or state
             // counts as not loading.
-            com.evreren.parastish.utils.BindingAdaptersKt.setLoading(this.btnSignUp, viewModelStateInt0, this.btnSignUp.getResources().getString(R.string.label_sign_up));
+            com.evreren.parastish.utils.BindingAdaptersKt.setLoading(this.btnSignUp, viewModelStateGetValueRequestStateLOADING, this.btnSignUp.getResources().getString(R.string.label_sign_up));
         }
         // The empty checks on both inputs are attached only on full invalidation. Changing the
         // view model does not reattach them.

@@ -183,11 +183,11 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
         com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel viewModel = mViewModel;
         java.util.List<com.evreren.parastish.model.udruBible.UrduBible> androidxLifecycleLiveDataValueRvNewUrduBible = null;
-        int viewModelStateGetValueAndroidxDatabindingViewDataBindingSafeUnboxDummyDummyViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.udruBible.UrduBible>> viewModelRvOldUrduBible = null;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
-        boolean viewModelStateGetValueNullable = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueNullable = false;
+        boolean viewModelStateGetValueRequestStateLOADING = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADING = false;
 
         // Dirty bits: 0x1 old list, 0x2 state, 0x4 new list, 0x8 onClick, 0x10 viewModel, 0x20
         // full invalidation. 0x3f is the sum of all six.
@@ -221,10 +221,10 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
                 viewModelStateGetValue = viewModelState != null ? viewModelState.getValue() : null;
 
                 // read com.evreren.parastish.model.RequestState.LOADING
-                viewModelStateGetValueNullable = viewModelStateGetValue == ((com.evreren.parastish.model.RequestState.LOADING));
+                viewModelStateGetValueRequestStateLOADING = viewModelStateGetValue == ((com.evreren.parastish.model.RequestState.LOADING));
                 // The 0x80 and 0x40 bits mark the LOADING and non-LOADING branches. They only
                 // change the local copy, never mDirtyFlags.
-                if(viewModelStateGetValueNullable) {
+                if(viewModelStateGetValueRequestStateLOADING) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -232,9 +232,9 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.state.getValue() == com.evreren.parastish.model.RequestState.LOADING)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueNullable = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateGetValueNullable);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADING = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateGetValueRequestStateLOADING);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.state.getValue() == com.evreren.parastish.model.RequestState.LOADING) ? View.VISIBLE : View.GONE
-                viewModelStateGetValueAndroidxDatabindingViewDataBindingSafeUnboxDummyDummyViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueNullable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x3c = 0x4|0x8|0x10|0x20: the new list, its listener, the model or a full rebind.
             if ((dirtyFlags & 0x3cL) != 0) {
@@ -268,7 +268,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.simpleProgressBar.setVisibility(viewModelStateGetValueAndroidxDatabindingViewDataBindingSafeUnboxDummyDummyViewVISIBLEViewGONE);
+            this.simpleProgressBar.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag
