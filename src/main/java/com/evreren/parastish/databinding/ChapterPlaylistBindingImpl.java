@@ -136,7 +136,7 @@ public class ChapterPlaylistBindingImpl extends ChapterPlaylistBinding implement
         java.lang.String objTitle = null;
         int objCount = 0;
         com.evreren.parastish.model.artist.Song obj = mObj;
-        java.lang.String objountToString = null;
+        java.lang.String stringValueOfObjCount = null;
         java.lang.String objDescription = null;
         android.graphics.drawable.Drawable objDownloadedObjBgCircleColorObjDownloadedBgCircle = null;
         boolean objDownloaded = false;
@@ -159,7 +159,7 @@ public class ChapterPlaylistBindingImpl extends ChapterPlaylistBinding implement
 
 
                 // read String.valueOf(obj.count)
-                objountToString = java.lang.String.valueOf(objCount);
+                stringValueOfObjCount = java.lang.String.valueOf(objCount);
             // These branch bits are not read again in this pass.
             if((dirtyFlags & 0x6L) != 0) {
                 if(objDownloaded) {
@@ -186,7 +186,7 @@ public class ChapterPlaylistBindingImpl extends ChapterPlaylistBinding implement
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, objDownloadedObjBgCircleColorObjDownloadedBgCircle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChapter, objTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChapterName, objDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, objountToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, stringValueOfObjCount);
         }
     }
 

@@ -225,14 +225,14 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsdownloaded = null;
         java.lang.Boolean viewModelIsdownloadedGetValue = null;
-        boolean ivDownloadAndroidDatabindingLibraryDataBinderBindingCollectionsSafeUnboxViewModelIsdownloadedBgCircleColorBgCircle = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValue = false;
         java.lang.String viewModelDuadetailCount = null;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
         boolean booleanViewModelStateGetValueRequestStateLOADING = false;
         int lyEnglishAndroidViewVISIBLEAndroidViewGONE = 0;
         com.evreren.parastish.model.verses.DailyVerseDetail viewModelDuadetailGetValue = null;
         com.evreren.parastish.ui.home.DuaeRabaniViewModel viewModel = mViewModel;
-        android.graphics.drawable.Drawable ivDownloadAndroidViewIsdownloadedB = null;
+        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValueIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = null;
         int lyUrduAndroidViewVISIBLEAndroidViewGONE = 0;
         java.lang.String viewModelDuadetailGetCategory = null;
         boolean duadetailGetValueEnglishTextVisible = false;
@@ -356,11 +356,11 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isdownloaded.getValue())
-                    ivDownloadAndroidDatabindingLibraryDataBinderBindingCollectionsSafeUnboxViewModelIsdownloadedBgCircleColorBgCircle = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsdownloadedGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsdownloadedGetValue);
                 // safeUnbox turns a null Boolean into false, so an unknown download status shows
                 // bg_circle rather than bg_circle_color.
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(ivDownloadAndroidDatabindingLibraryDataBinderBindingCollectionsSafeUnboxViewModelIsdownloadedBgCircleColorBgCircle) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValue) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -370,7 +370,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
 
 
                     // read safeUnbox(viewModel.isdownloaded.getValue()) ? @drawable/bg_circle_color : @drawable/bg_circle
-                    ivDownloadAndroidViewIsdownloadedB = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDownload.getContext(), ivDownloadAndroidDatabindingLibraryDataBinderBindingCollectionsSafeUnboxViewModelIsdownloadedBgCircleColorBgCircle ? R.drawable.bg_circle_color : R.drawable.bg_circle);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValueIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDownload.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValue ? R.drawable.bg_circle_color : R.drawable.bg_circle);
             }
         }
         // Runs only on full invalidation, not on variable or LiveData changes.
@@ -380,7 +380,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, ivDownloadAndroidViewIsdownloadedB);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValueIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle);
         }
         // lyEnglish and tvEnglishChapter share one visibility value; lyUrdu, tvUrduChapter and
         // tvUrduCount share the other. labelDashboard shows the category and tvEnglishCount the

@@ -220,7 +220,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         com.evreren.parastish.ui.search.SearchFragment.OnSearchItemClick onSongClick = mOnSongClick;
         com.evreren.parastish.ui.search.SearchViewModel viewModel = mViewModel;
         boolean viewModelStateGetValueRequestStateLOADING = false;
-        java.util.List<com.evreren.parastish.model.HarcodeModel> viewModelHarcodeGetValue = null;
+        java.util.List<com.evreren.parastish.model.HarcodeModel> viewModelHardcodeGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.ArtistDropModel>> viewModelCategory = null;
         java.util.List<com.evreren.parastish.model.TagDropModel> viewModelTagGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.HarcodeModel>> viewModelHardcode = null;
@@ -324,7 +324,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
                     if (viewModelHardcode != null) {
                         // read viewModel.hardcode.getValue()
-                        viewModelHarcodeGetValue = viewModelHardcode.getValue();
+                        viewModelHardcodeGetValue = viewModelHardcode.getValue();
                     }
             }
         }
@@ -350,7 +350,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            com.evreren.parastish.utils.BindingAdaptersKt.setSpinnerItemsWhite(this.spinnerHard, viewModelHarcodeGetValue);
+            com.evreren.parastish.utils.BindingAdaptersKt.setSpinnerItemsWhite(this.spinnerHard, viewModelHardcodeGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

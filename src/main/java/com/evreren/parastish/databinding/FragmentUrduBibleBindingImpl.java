@@ -178,11 +178,11 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
             mDirtyFlags = 0;
         }
         com.evreren.parastish.ui.urdu.bible.UrduBibleFragment.OnClick onClick = mOnClick;
-        java.util.List<com.evreren.parastish.model.udruBible.UrduBible> androidxLifecycleLiveDataValueRvOldUrduBible = null;
+        java.util.List<com.evreren.parastish.model.udruBible.UrduBible> viewModelRvOldUrduBibleGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.udruBible.UrduBible>> viewModelRvNewUrduBible = null;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
         com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel viewModel = mViewModel;
-        java.util.List<com.evreren.parastish.model.udruBible.UrduBible> androidxLifecycleLiveDataValueRvNewUrduBible = null;
+        java.util.List<com.evreren.parastish.model.udruBible.UrduBible> viewModelRvNewUrduBibleGetValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.udruBible.UrduBible>> viewModelRvOldUrduBible = null;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
@@ -205,7 +205,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
                 updateLiveDataRegistration(0, viewModelRvOldUrduBible);
 
                 // read viewModel.rvOldUrduBible.getValue()
-                androidxLifecycleLiveDataValueRvOldUrduBible = viewModelRvOldUrduBible != null ? viewModelRvOldUrduBible.getValue() : null;
+                viewModelRvOldUrduBibleGetValue = viewModelRvOldUrduBible != null ? viewModelRvOldUrduBible.getValue() : null;
             }
             // 0x32 = 0x2|0x10|0x20. The progress bar depends only on the state LiveData and the
             // model.
@@ -246,7 +246,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
                 updateLiveDataRegistration(2, viewModelRvNewUrduBible);
 
                 // read viewModel.rvNewUrduBible.getValue()
-                androidxLifecycleLiveDataValueRvNewUrduBible = viewModelRvNewUrduBible != null ? viewModelRvNewUrduBible.getValue() : null;
+                viewModelRvNewUrduBibleGetValue = viewModelRvNewUrduBible != null ? viewModelRvNewUrduBible.getValue() : null;
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
@@ -260,11 +260,11 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
             // rvNewAlbum shows the rvOldUrduBible list, and rvNewArtist below shows
             // rvNewUrduBible. Both use item_udru_bible, the same onClick and a null item-view
             // listener.
-            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvNewAlbum, androidxLifecycleLiveDataValueRvOldUrduBible, R.layout.item_udru_bible, onClick, true, (com.evreren.parastish.ui.OnItemViewClickListener)null);
+            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvNewAlbum, viewModelRvOldUrduBibleGetValue, R.layout.item_udru_bible, onClick, true, (com.evreren.parastish.ui.OnItemViewClickListener)null);
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
-            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvNewArtist, androidxLifecycleLiveDataValueRvNewUrduBible, R.layout.item_udru_bible, onClick, true, (com.evreren.parastish.ui.OnItemViewClickListener)null);
+            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvNewArtist, viewModelRvNewUrduBibleGetValue, R.layout.item_udru_bible, onClick, true, (com.evreren.parastish.ui.OnItemViewClickListener)null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

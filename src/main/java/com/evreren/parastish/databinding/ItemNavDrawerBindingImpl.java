@@ -96,7 +96,7 @@ public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
         com.evreren.parastish.model.NavDrawerItem obj = mObj;
         java.lang.String objTitle = null;
         int objImageRes = 0;
-        android.graphics.drawable.Drawable imgJavaLangObjectRoot = null;
+        android.graphics.drawable.Drawable getRootContextGetDrawableObjImageRes = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -111,12 +111,12 @@ public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
                 }
 
                     // read getRoot().getContext().getDrawable(obj.imageRes)
-                    imgJavaLangObjectRoot = getRoot().getContext().getDrawable(objImageRes);
+                    getRootContextGetDrawableObjImageRes = getRoot().getContext().getDrawable(objImageRes);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.img, imgJavaLangObjectRoot);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.img, getRootContextGetDrawableObjImageRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, objTitle);
         }
     }

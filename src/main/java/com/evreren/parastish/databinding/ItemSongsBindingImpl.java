@@ -134,12 +134,12 @@ public class ItemSongsBindingImpl extends ItemSongsBinding implements com.evrere
     int objCount = 0;
     boolean objIsdownload = false;
     boolean objIsdownloadVisibity = false;
-    java.lang.String objCountJavaLangObjectNull = null;
+    java.lang.String javaLangIntegerToStringObjCount = null;
     java.lang.String objTitle = null;
-    java.lang.String objCountJavaLangString = null;
-    int objIsdownloadViewCB = 0;
+    java.lang.String javaLangIntegerToStringObjCountToString = null;
+    int objIsdownloadVisibityViewVISIBLEViewGONE = 0;
     com.evreren.parastish.model.artist.Song obj = mObj;
-    android.graphics.drawable.Drawable objIsdownloadJavaLangObjectNullIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = null;
+    android.graphics.drawable.Drawable objIsdownloadIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = null;
 
     // With a null obj the defaults apply: share is hidden, bg_circle is used, the count shows "0"
     // and the title is cleared.
@@ -176,13 +176,13 @@ public class ItemSongsBindingImpl extends ItemSongsBinding implements com.evrere
 
 
         // read objIsdownloadVisibity ? View.VISIBLE : View.GONE
-        objIsdownloadViewCB = ((objIsdownloadVisibity) ? (View.VISIBLE) : (View.GONE));
+        objIsdownloadVisibityViewVISIBLEViewGONE = ((objIsdownloadVisibity) ? (View.VISIBLE) : (View.GONE));
                 // read (obj.isdownload) ? @drawable/bg_circle_color : @drawable/bg_circle
-                objIsdownloadJavaLangObjectNullIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = objIsdownload ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDownload.getContext(), R.drawable.bg_circle_color) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDownload.getContext(), R.drawable.bg_circle);
+                objIsdownloadIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = objIsdownload ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDownload.getContext(), R.drawable.bg_circle_color) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDownload.getContext(), R.drawable.bg_circle);
                 // read Integer.toString(obj.count)
-                objCountJavaLangObjectNull = java.lang.Integer.toString(objCount);
+                javaLangIntegerToStringObjCount = java.lang.Integer.toString(objCount);
                 // read Integer.toString(obj.count).toString
-                objCountJavaLangString = objCountJavaLangObjectNull.toString();
+                javaLangIntegerToStringObjCountToString = javaLangIntegerToStringObjCount.toString();
     }
     // Listeners are attached only on a full rebind, not when obj or onViewClick changes.
     if ((dirtyFlags & 0x4L) != 0) {
@@ -193,10 +193,10 @@ public class ItemSongsBindingImpl extends ItemSongsBinding implements com.evrere
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, objIsdownloadJavaLangObjectNullIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle);
-            this.ivShare.setVisibility(objIsdownloadViewCB);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, objIsdownloadIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle);
+            this.ivShare.setVisibility(objIsdownloadVisibityViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChapter, objTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, objCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, javaLangIntegerToStringObjCountToString);
     }
   }
   @Override

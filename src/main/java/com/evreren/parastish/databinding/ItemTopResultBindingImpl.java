@@ -151,7 +151,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable tvDownloadAndroidDrawableCircleDrawableCircleColorTvDownloadContextGetDrawableRIdDrawableBgCircle = null;
+        android.graphics.drawable.Drawable objIsDownloadedIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = null;
         com.evreren.parastish.ui.search.SearchFragment.OnItemClick onViewClick = mOnViewClick;
         int objCount = 0;
         boolean objIsDownloaded = false;
@@ -197,7 +197,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
             objArtistNameEmpty = objArtistName == null;
 
                 // read obj.downloaded ? @drawable/bg_circle_color : @drawable/bg_circle
-                tvDownloadAndroidDrawableCircleDrawableCircleColorTvDownloadContextGetDrawableRIdDrawableBgCircle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDownload.getContext(), objIsDownloaded ? R.drawable.bg_circle_color : R.drawable.bg_circle);
+                objIsDownloadedIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDownload.getContext(), objIsDownloaded ? R.drawable.bg_circle_color : R.drawable.bg_circle);
             // read Integer.toString(obj.count)
             stringValueOfObjCount = java.lang.Integer.toString(objCount);
 
@@ -227,7 +227,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.evreren.parastish.utils.BindingAdaptersKt.loadImage(this.ivAlbum, objThumbnail, (android.graphics.drawable.Drawable) null);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, tvDownloadAndroidDrawableCircleDrawableCircleColorTvDownloadContextGetDrawableRIdDrawableBgCircle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, objIsDownloadedIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArtistName, objArtistNameEmptyEmptyString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBand, objDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, objTitle);

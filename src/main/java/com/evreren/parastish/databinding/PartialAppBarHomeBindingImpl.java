@@ -235,18 +235,18 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Artist>> viewModelArtistData1 = null;
-        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelRandomData = null;
-        java.util.List<com.evreren.parastish.model.album.Albums> viewModelDownloadsData = null;
-        java.util.List<com.evreren.parastish.model.artist.Artist> viewModelArtistData = null;
-        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelAlbumsData1 = null;
-        java.util.List<com.evreren.parastish.model.album.Albums> viewModelRandomData1 = null;
+        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Artist>> viewModelArtist = null;
+        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelRandom = null;
+        java.util.List<com.evreren.parastish.model.album.Albums> viewModelDownloadsGetValue = null;
+        java.util.List<com.evreren.parastish.model.artist.Artist> viewModelArtistGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelAlbums = null;
+        java.util.List<com.evreren.parastish.model.album.Albums> viewModelRandomGetValue = null;
         com.evreren.parastish.ui.home.HomeFragment.OnDownloadClick downloadClick = mDownloadClick;
         com.evreren.parastish.ui.home.HomeFragment.OnRandomclick newRandomClick = mNewRandomClick;
         com.evreren.parastish.ui.home.HomeFragment.OnArtistClick artistClick = mArtistClick;
         com.evreren.parastish.ui.home.HomeViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelDownloadsData1 = null;
-        java.util.List<com.evreren.parastish.model.album.Albums> viewModelAlbumsData = null;
+        androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelDownloads = null;
+        java.util.List<com.evreren.parastish.model.album.Albums> viewModelAlbumsGetValue = null;
         com.evreren.parastish.ui.home.HomeFragment.OnNewAlbumClick newAlbumClick = mNewAlbumClick;
 
         // 0x3ff covers all ten bits, so any pending change enters this block.
@@ -256,16 +256,16 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
             if ((dirtyFlags & 0x2c1L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.Artist
-                        viewModelArtistData1 = viewModel.getArtist();
+                        viewModelArtist = viewModel.getArtist();
                     }
                     // Runs even when the LiveData is null, so slot 0 follows whatever the current
                     // view model returns.
-                    updateLiveDataRegistration(0, viewModelArtistData1);
+                    updateLiveDataRegistration(0, viewModelArtist);
 
 
-                    if (viewModelArtistData1 != null) {
+                    if (viewModelArtist != null) {
                         // read ViewModel.Artist.data
-                        viewModelArtistData = viewModelArtistData1.getValue();
+                        viewModelArtistGetValue = viewModelArtist.getValue();
                     }
             }
             // 0x382 = 0x200 + 0x100 + 0x80 + 0x2: invalidate, album click, view model or album
@@ -273,14 +273,14 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
             if ((dirtyFlags & 0x382L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.Albums
-                        viewModelAlbumsData1 = viewModel.getAlbums();
+                        viewModelAlbums = viewModel.getAlbums();
                     }
-                    updateLiveDataRegistration(1, viewModelAlbumsData1);
+                    updateLiveDataRegistration(1, viewModelAlbums);
 
 
-                    if (viewModelAlbumsData1 != null) {
+                    if (viewModelAlbums != null) {
                         // read ViewModel.Albums.data
-                        viewModelAlbumsData = viewModelAlbumsData1.getValue();
+                        viewModelAlbumsGetValue = viewModelAlbums.getValue();
                     }
             }
             // 0x294 = 0x200 + 0x80 + 0x10 + 0x4: invalidate, view model, download click or
@@ -288,14 +288,14 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
             if ((dirtyFlags & 0x294L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.Downloads
-                        viewModelDownloadsData1 = viewModel.getDownloads();
+                        viewModelDownloads = viewModel.getDownloads();
                     }
-                    updateLiveDataRegistration(2, viewModelDownloadsData1);
+                    updateLiveDataRegistration(2, viewModelDownloads);
 
 
-                    if (viewModelDownloadsData1 != null) {
+                    if (viewModelDownloads != null) {
                         // read ViewModel.Downloads.data
-                        viewModelDownloadsData = viewModelDownloadsData1.getValue();
+                        viewModelDownloadsGetValue = viewModelDownloads.getValue();
                     }
             }
             // 0x2a8 = 0x200 + 0x80 + 0x20 + 0x8: invalidate, view model, random click or random
@@ -303,14 +303,14 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
             if ((dirtyFlags & 0x2a8L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.Random
-                        viewModelRandomData = viewModel.getRandom();
+                        viewModelRandom = viewModel.getRandom();
                     }
-                    updateLiveDataRegistration(3, viewModelRandomData);
+                    updateLiveDataRegistration(3, viewModelRandom);
 
 
-                    if (viewModelRandomData != null) {
+                    if (viewModelRandom != null) {
                         // read ViewModel.Random.data
-                        viewModelRandomData1 = viewModelRandomData.getValue();
+                        viewModelRandomGetValue = viewModelRandom.getValue();
                     }
             }
         }
@@ -318,21 +318,21 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
 
             // The list passed here is null when the view model, its LiveData or the current value
             // is null. The same holds for the three calls below.
-            BindingAdaptersKt.setItems(this.recRandom, viewModelRandomData1, com.evreren.parastish.R.layout.item_dashboard, newRandomClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
+            BindingAdaptersKt.setItems(this.recRandom, viewModelRandomGetValue, com.evreren.parastish.R.layout.item_dashboard, newRandomClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
-            BindingAdaptersKt.setItems(this.rvNewAlbum, viewModelAlbumsData, com.evreren.parastish.R.layout.item_dashboard, newAlbumClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
+            BindingAdaptersKt.setItems(this.rvNewAlbum, viewModelAlbumsGetValue, com.evreren.parastish.R.layout.item_dashboard, newAlbumClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
         }
         if ((dirtyFlags & 0x2c1L) != 0) {
 
-            BindingAdaptersKt.setItems(this.rvNewArtist, viewModelArtistData, com.evreren.parastish.R.layout.item_dashboard, artistClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
+            BindingAdaptersKt.setItems(this.rvNewArtist, viewModelArtistGetValue, com.evreren.parastish.R.layout.item_dashboard, artistClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
         }
         if ((dirtyFlags & 0x294L) != 0) {
 
             // Unlike the other three lists, this one uses item_downloadnew and is fed from the
             // downloads data.
-            BindingAdaptersKt.setItems(this.rvTopChef, viewModelDownloadsData, com.evreren.parastish.R.layout.item_downloadnew, downloadClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
+            BindingAdaptersKt.setItems(this.rvTopChef, viewModelDownloadsGetValue, com.evreren.parastish.R.layout.item_downloadnew, downloadClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
         }
     }
     // dirty flag
