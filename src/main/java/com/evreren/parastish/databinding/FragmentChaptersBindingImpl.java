@@ -281,7 +281,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
 
             // The adapter is rebound whenever the list, the view model or either click listener
             // changes.
-            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvChapters, viewModelChapterPlayListGetValue, R.layout.chapter_playlist, (com.evreren.parastish.ui.urdu.bible.ChaptersFragment.OnChapterSongClick)onChapSongClick, true, (com.evreren.parastish.ui.urdu.bible.ChaptersFragment.OnChapterListviewClick)itemviewclick);
+            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvChapters, viewModelChapterPlayListGetValue, R.layout.chapter_playlist, onChapSongClick, true, itemviewclick);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -214,11 +214,11 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The argument is constant, so this runs only after a full invalidate.
-            com.evreren.parastish.utils.BindingAdaptersKt.navigateUp(this.hamMenu, (boolean)true);
+            com.evreren.parastish.utils.BindingAdaptersKt.navigateUp(this.hamMenu, true);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvChapters, viewModelAlbumsGetValue, R.layout.item_newlyartist, onItemClick, (boolean)true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
+            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvChapters, viewModelAlbumsGetValue, R.layout.item_newlyartist, onItemClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

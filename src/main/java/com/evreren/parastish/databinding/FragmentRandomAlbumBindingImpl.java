@@ -169,7 +169,7 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // This runs only after a full invalidate, since the argument never changes.
-            com.evreren.parastish.utils.BindingAdaptersKt.navigateUp(this.hamMenu, (boolean)true);
+            com.evreren.parastish.utils.BindingAdaptersKt.navigateUp(this.hamMenu, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
