@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
+
 public class ChapterPlaylistBindingImpl extends ChapterPlaylistBinding implements com.evreren.parastish.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -85,10 +87,10 @@ public class ChapterPlaylistBindingImpl extends ChapterPlaylistBinding implement
         boolean variableSet = true;
         // Ids 17 and 10 are the binding ids for onViewClick and obj. Any other id returns false,
         // so the caller knows it was not applied.
-        if (17 == variableId) {
+        if (BR.onViewClick == variableId) {
             setOnViewClick((com.evreren.parastish.ui.urdu.bible.ChaptersFragment.OnChapterListviewClick) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.artist.Song) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ChapterPlaylistBindingImpl extends ChapterPlaylistBinding implement
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onViewClick);
         super.requestRebind();
     }
     public void setObj(@Nullable com.evreren.parastish.model.artist.Song Obj) {
@@ -112,7 +114,7 @@ public class ChapterPlaylistBindingImpl extends ChapterPlaylistBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

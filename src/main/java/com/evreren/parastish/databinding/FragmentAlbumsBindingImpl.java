@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
@@ -71,10 +72,10 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((com.evreren.parastish.ui.albums.AlbumsFragment.OnItemClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.albums.AlbumsViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
             // Part of the 0x1e mask, so only the list is rebound with the new callback.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.albums.AlbumsViewModel ViewModel) {
@@ -98,7 +99,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
             // In both the 0x19 and 0x1e masks, so both LiveData are read again and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // field id 0 means the whole LiveData changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only the progress bar depends on this flag.
                     mDirtyFlags |= 0x1L;
@@ -124,7 +125,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
         return false;
     }
     private boolean onChangeViewModelAlbums(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> ViewModelAlbums, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only the recycler view depends on this flag.
                     mDirtyFlags |= 0x2L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentArtistAlbumBindingImpl extends FragmentArtistAlbumBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: viewModel variable id
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value that is not an ArtistAlbumViewmodel throws ClassCastException.
             setViewModel((com.evreren.parastish.ui.albums.ArtistAlbumViewmodel) variable);
         }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -67,7 +68,7 @@ public class FragmentArtistBindingImpl extends FragmentArtistBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: viewModel variable id
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.artist.ArtistViewModel) variable);
         }
         else {

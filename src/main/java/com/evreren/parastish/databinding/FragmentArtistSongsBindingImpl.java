@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -87,16 +88,16 @@ public class FragmentArtistSongsBindingImpl extends FragmentArtistSongsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id casts to its own type. A value of the wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (BR.onArtistListViewClick == variableId) {
             setOnArtistListViewClick((com.evreren.parastish.ui.artist.ArtistSongsFragment.OnListviewClick) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onSongClick == variableId) {
             setOnSongClick((com.evreren.parastish.ui.artist.ArtistSongsFragment.OnSongClick) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.artist.Song) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.artist.ArtistSongsViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentArtistSongsBindingImpl extends FragmentArtistSongsBinding {
             // list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onArtistListViewClick);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentArtistSongsBindingImpl extends FragmentArtistSongsBinding {
             // 0x8 also selects the list block, because setItems takes both handlers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onSongClick);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentArtistSongsBindingImpl extends FragmentArtistSongsBinding {
             // 0x10 selects only the title block (mask 0x50).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentArtistSongsBindingImpl extends FragmentArtistSongsBinding {
             // 0x20 selects both LiveData blocks: 0x61 and 0x6e both contain 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class FragmentArtistSongsBindingImpl extends FragmentArtistSongsBinding {
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // fieldId 0 means the LiveData value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 reruns only the progress bar block (mask 0x61).
                     mDirtyFlags |= 0x1L;
@@ -171,7 +172,7 @@ public class FragmentArtistSongsBindingImpl extends FragmentArtistSongsBinding {
         return false;
     }
     private boolean onChangeViewModelSongs(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Song>> ViewModelSongs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 reruns only the list block (mask 0x6e).
                     mDirtyFlags |= 0x2L;

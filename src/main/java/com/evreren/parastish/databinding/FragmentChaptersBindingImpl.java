@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -91,19 +92,19 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
         boolean variableSet = true;
         // The numbers are BR variable ids. An unknown id returns false, and a value of the wrong
         // type throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.itemviewclick == variableId) {
             setItemviewclick((com.evreren.parastish.ui.urdu.bible.ChaptersFragment.OnChapterListviewClick) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.evreren.parastish.ui.urdu.bible.ChaptersFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.onChapSongClick == variableId) {
             setOnChapSongClick((com.evreren.parastish.ui.urdu.bible.ChaptersFragment.OnChapterSongClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.urdu.bible.ChaptersViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
             // Bit 0x4 is only in mask 0x84, so a new name updates just labelSubCategory.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
             // Bit 0x8 lies in mask 0xe9, so a new listener rebuilds the chapter list adapter.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.itemviewclick);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onChapSongClick);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
             // the state.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
     private boolean onChangeViewModelChapterPlayList(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Song>> ViewModelChapterPlayList, int fieldId) {
         // fieldId 0 signals a new LiveData value. Returning true makes the base class schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +184,7 @@ public class FragmentChaptersBindingImpl extends FragmentChaptersBinding {
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

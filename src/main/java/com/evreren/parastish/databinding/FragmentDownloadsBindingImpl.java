@@ -90,10 +90,10 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((com.evreren.parastish.ui.downloads.downloadsFragment.OnItemClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.downloads.DownLoadsviewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -129,10 +129,10 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.verses.DailyVerseDetail) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.home.DuaeRabaniViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

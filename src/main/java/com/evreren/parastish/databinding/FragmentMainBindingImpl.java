@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.ui.OnItemViewClickListener;
 
@@ -110,10 +111,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         boolean variableSet = true;
         // Id 3 is the one setDrawerItemClickListener notifies and id 19 is the one setViewModel
         // notifies. Any other id returns false so the caller knows this layout does not use it.
-        if (3 == variableId) {
+        if (BR.drawerItemClickListener == variableId) {
             setDrawerItemClickListener((com.evreren.parastish.ui.main.MainFragment.OnDrawerItemClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.main.MainFragmentViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
             // leaves the profile name untouched.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.drawerItemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.main.MainFragmentViewModel ViewModel) {
@@ -139,7 +140,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
             // user LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.LiveData<com.evreren.parastish.model.account.SignInInfo> ViewModelUser, int fieldId) {
         // A LiveData change arrives with fieldId 0. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -94,7 +95,7 @@ public class FragmentMediaPlayerBindingImpl extends FragmentMediaPlayerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 19 is accepted. Any other id returns false.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.model.artist.Song) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel;
 
@@ -82,10 +83,10 @@ public class FragmentMoreNewTestamentBindingImpl extends FragmentMoreNewTestamen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: onClick, 19: viewModel
-        if (13 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((com.evreren.parastish.ui.urdu.bible.MoreNewTestament.OnClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentMoreNewTestamentBindingImpl extends FragmentMoreNewTestamen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentMoreNewTestamentBindingImpl extends FragmentMoreNewTestamen
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBinding {
@@ -75,10 +76,10 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: onItemClick, 19: viewModel
-        if (14 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((com.evreren.parastish.ui.artist.NewAddedArtistFragment.OnItemClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.artist.NewAddedArtistViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
             // not the progress bar.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.artist.NewAddedArtistViewModel ViewModel) {
@@ -105,7 +106,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
             // both state and albums.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
         return false;
     }
     private boolean onChangeViewModelAlbums(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Artist>> ViewModelAlbums, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
@@ -75,7 +76,7 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: viewModel
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.home.RandomViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
             // Bit 0x2 makes the next pass fetch and re-register the new view model's state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // Field id 0 is the only change that dirties the binding. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.model.RequestState;
 
@@ -92,13 +93,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false and store nothing.
-        if (15 == variableId) {
+        if (BR.onPlayListViewClick == variableId) {
             setOnPlayListViewClick((com.evreren.parastish.ui.search.SearchFragment.OnItemClick) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onSongClick == variableId) {
             setOnSongClick((com.evreren.parastish.ui.search.SearchFragment.OnSearchItemClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.search.SearchViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             // Only the rvAlbum group (mask 0x1e8) reads this handler.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onPlayListViewClick);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             // Like onPlayListViewClick, this handler only reaches rvAlbum through mask 0x1e8.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onSongClick);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             // and re-registered, and stops observing the old ones.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
      * follows. The same rule holds for the four handlers below.
      */
     private boolean onChangeViewModelTag(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.TagDropModel>> ViewModelTag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelCategory(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.ArtistDropModel>> ViewModelCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelRvItem(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Song>> ViewModelRvItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +199,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelHardcode(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.HarcodeModel>> ViewModelHardcode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.model.RequestState;
 
@@ -81,7 +82,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 19 is accepted. Every other id returns false and stores nothing.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.account.AccountViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
             // 0x2 is inside mask 0x7. A new view model has its state re-read and re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // Only fieldId 0 sets 0x1 and returns true. Other ids return false, and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

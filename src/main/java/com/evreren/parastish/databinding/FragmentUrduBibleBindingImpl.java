@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
@@ -88,13 +89,13 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: onClick
-        if (13 == variableId) {
+        if (BR.onClick == variableId) {
             // Variable ids 13 and 19 must match the ids passed to notifyPropertyChanged. Any other
             // id leaves the binding unchanged and returns false.
             setOnClick((com.evreren.parastish.ui.urdu.bible.UrduBibleFragment.OnClick) variable);
         }
         // 19: viewModel
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
             // with the new listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel ViewModel) {
@@ -120,7 +121,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
             // be fetched again from the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
     }
     // fieldId 0 means the whole observable changed
     private boolean onChangeViewModelRvOldUrduBible(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.udruBible.UrduBible>> ViewModelRvOldUrduBible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
         return false;
     }
     private boolean onChangeViewModelRvNewUrduBible(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.udruBible.UrduBible>> ViewModelRvNewUrduBible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

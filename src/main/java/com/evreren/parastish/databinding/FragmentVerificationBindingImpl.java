@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class FragmentVerificationBindingImpl extends FragmentVerificationBinding {
@@ -81,13 +82,13 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: phoneNumberStr
-        if (18 == variableId) {
+        if (BR.phoneNumberStr == variableId) {
             // Ids 18 and 19 must match the ids used with notifyPropertyChanged. Any other id
             // returns false.
             setPhoneNumberStr((java.lang.String) variable);
         }
         // 19: viewModel
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.account.AccountViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
         }
         // Notifies property callbacks under id 18 before the rebind runs. Listeners therefore see
         // the new value through getPhoneNumberStr.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.phoneNumberStr);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.account.AccountViewModel ViewModel) {

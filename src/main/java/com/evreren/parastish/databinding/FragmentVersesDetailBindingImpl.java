@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -95,13 +96,13 @@ public class FragmentVersesDetailBindingImpl extends FragmentVersesDetailBinding
         boolean variableSet = true;
         // Returns false for an id this layout has no variable for, so the caller can tell the
         // variable was not applied.
-        if (15 == variableId) {
+        if (BR.onPlayListViewClick == variableId) {
             setOnPlayListViewClick((com.evreren.parastish.ui.verses.VersesDetailFragment.OnItemClick) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listItemClick == variableId) {
             setListItemClick((com.evreren.parastish.ui.verses.VersesDetailFragment.OnItemClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.verses.VersesDetailViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentVersesDetailBindingImpl extends FragmentVersesDetailBinding
             // verses list.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onPlayListViewClick);
         super.requestRebind();
     }
     public void setListItemClick(@Nullable com.evreren.parastish.ui.verses.VersesDetailFragment.OnItemClickListener listItemClick) {
@@ -126,7 +127,7 @@ public class FragmentVersesDetailBindingImpl extends FragmentVersesDetailBinding
             // Flag 5 likewise appears only in 0xf2, because only setItems uses listItemClick.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listItemClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.verses.VersesDetailViewModel ViewModel) {
@@ -136,7 +137,7 @@ public class FragmentVersesDetailBindingImpl extends FragmentVersesDetailBinding
             // observers to them.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class FragmentVersesDetailBindingImpl extends FragmentVersesDetailBinding
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // A LiveData change arrives as fieldId 0. Any other id is not a change of the whole value
         // and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentVersesDetailBindingImpl extends FragmentVersesDetailBinding
         return false;
     }
     private boolean onChangeViewModelVerses(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.verses.SearchlistDailyverse>> ViewModelVerses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class FragmentVersesDetailBindingImpl extends FragmentVersesDetailBinding
         return false;
     }
     private boolean onChangeViewModelTitleList(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.verses.Dailyversetitle>> ViewModelTitleList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +187,7 @@ public class FragmentVersesDetailBindingImpl extends FragmentVersesDetailBinding
         return false;
     }
     private boolean onChangeViewModelCategoryList(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.verses.DailyVersesCategory>> ViewModelCategoryList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.model.album.Albums;
 import com.evreren.parastish.utils.BindingAdaptersKt;
@@ -84,7 +85,7 @@ public class ItemAlbumsBindingImpl extends ItemAlbumsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of obj. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.album.Albums) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemAlbumsBindingImpl extends ItemAlbumsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

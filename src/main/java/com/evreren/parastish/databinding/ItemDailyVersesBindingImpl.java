@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
+
 /**
  * Shows one SearchlistDailyverse: its date goes in tvCount and its description in tvSong. A tap on
  * ivPlay is passed to the OnItemClick set as onViewClick, together with the current obj.
@@ -75,10 +77,10 @@ public class ItemDailyVersesBindingImpl extends ItemDailyVersesBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is onViewClick and 10 is obj. Any other id changes nothing and returns false.
-        if (17 == variableId) {
+        if (BR.onViewClick == variableId) {
             setOnViewClick((com.evreren.parastish.ui.verses.VersesDetailFragment.OnItemClick) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.verses.SearchlistDailyverse) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemDailyVersesBindingImpl extends ItemDailyVersesBinding implement
             // so a new one takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onViewClick);
         super.requestRebind();
     }
     public void setObj(@Nullable com.evreren.parastish.model.verses.SearchlistDailyverse Obj) {
@@ -102,7 +104,7 @@ public class ItemDailyVersesBindingImpl extends ItemDailyVersesBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

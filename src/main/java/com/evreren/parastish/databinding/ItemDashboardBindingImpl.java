@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.DashboardModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding  {
             // Marks only obj as changed. The shared mask still rewrites both views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -79,7 +80,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.album.Albums) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
             // field differs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

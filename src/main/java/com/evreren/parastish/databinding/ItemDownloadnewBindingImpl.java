@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemDownloadnewBindingImpl extends ItemDownloadnewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.album.Albums) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemDownloadnewBindingImpl extends ItemDownloadnewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         // The flag is set under the lock before the rebind request, so the pending pass sees the
         // new item.
         super.requestRebind();

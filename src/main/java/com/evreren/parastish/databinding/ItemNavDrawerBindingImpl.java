@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
+
 public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
 
     @Nullable
@@ -59,7 +61,7 @@ public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.NavDrawerItem) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
             // mDirtyFlags at the same time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -88,10 +89,10 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 17 goes to setOnViewClick and id 10 to setObj. Any other id returns false.
-        if (17 == variableId) {
+        if (BR.onViewClick == variableId) {
             setOnViewClick((com.evreren.parastish.ui.playlist.PlayListFragment.OnItemClick) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.artist.Song) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding implements com.
             // are rebound for it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onViewClick);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class ItemRvMonthBindingImpl extends ItemRvMonthBinding {
@@ -65,7 +66,7 @@ public class ItemRvMonthBindingImpl extends ItemRvMonthBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the id of "obj". Any other id is reported as not set.
-    if (10 == variableId) {
+    if (BR.obj == variableId) {
       setObj((com.evreren.parastish.model.MonthModel) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class ItemRvMonthBindingImpl extends ItemRvMonthBinding {
         // rebind.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.obj);
     super.requestRebind();
   }
 

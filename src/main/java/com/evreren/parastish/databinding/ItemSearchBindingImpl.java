@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
+
 public class ItemSearchBindingImpl extends ItemSearchBinding {
 
   @Nullable
@@ -64,7 +66,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the id of "obj". A value that is not a String throws ClassCastException here.
-    if (10 == variableId) {
+    if (BR.obj == variableId) {
       setObj((java.lang.String) variable);
     }
     else {
@@ -79,7 +81,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.obj);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 /**
@@ -85,10 +86,10 @@ public class ItemSongsBindingImpl extends ItemSongsBinding implements com.evrere
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 17 is onViewClick and 10 is obj. Unknown ids return false.
-    if (17 == variableId) {
+    if (BR.onViewClick == variableId) {
       setOnViewClick((com.evreren.parastish.ui.artist.ArtistSongsFragment.OnListviewClick) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.obj == variableId) {
       setObj((com.evreren.parastish.model.artist.Song) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class ItemSongsBindingImpl extends ItemSongsBinding implements com.evrere
         // fire.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.onViewClick);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class ItemSongsBindingImpl extends ItemSongsBinding implements com.evrere
         // 0x2 is obj. The mask 0x6 below means obj changed or a full rebind was requested.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.obj);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.generated.callback.OnClickListener;
 
@@ -106,10 +107,10 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
         boolean variableSet = true;
         // Id 17 is onViewClick and id 10 is obj here. Any other id returns false, so the caller
         // can tell that the variable does not belong to this layout.
-        if (17 == variableId) {
+        if (BR.onViewClick == variableId) {
             setOnViewClick((com.evreren.parastish.ui.search.SearchFragment.OnItemClick) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.artist.Song) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
             // Clicks read mOnViewClick when they happen, so they still see the new handler.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onViewClick);
         super.requestRebind();
     }
     public void setObj(@Nullable com.evreren.parastish.model.artist.Song Obj) {
@@ -133,7 +134,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

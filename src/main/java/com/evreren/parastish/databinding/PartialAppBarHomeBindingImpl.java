@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.utils.BindingAdaptersKt;
 
@@ -97,19 +98,19 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
         boolean variableSet = true;
         // Ids match the ones passed to notifyPropertyChanged in each setter. An unknown id returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.downloadClick == variableId) {
             setDownloadClick((com.evreren.parastish.ui.home.HomeFragment.OnDownloadClick) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.newRandomClick == variableId) {
             setNewRandomClick((com.evreren.parastish.ui.home.HomeFragment.OnRandomclick) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.artistClick == variableId) {
             setArtistClick((com.evreren.parastish.ui.home.HomeFragment.OnArtistClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.home.HomeViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.newAlbumClick == variableId) {
             setNewAlbumClick((com.evreren.parastish.ui.home.HomeFragment.OnNewAlbumClick) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
         }
         // Observers are notified before the rebind is scheduled. The same order is kept in every
         // setter.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.downloadClick);
         super.requestRebind();
     }
     public void setNewRandomClick(@Nullable com.evreren.parastish.ui.home.HomeFragment.OnRandomclick NewRandomClick) {
@@ -134,7 +135,7 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.newRandomClick);
         super.requestRebind();
     }
     public void setArtistClick(@Nullable com.evreren.parastish.ui.home.HomeFragment.OnArtistClick ArtistClick) {
@@ -142,7 +143,7 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.artistClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.home.HomeViewModel ViewModel) {
@@ -151,7 +152,7 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
             // The view model bit is in all four masks, because every list is read through it.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setNewAlbumClick(@Nullable com.evreren.parastish.ui.home.HomeFragment.OnNewAlbumClick NewAlbumClick) {
@@ -159,7 +160,7 @@ public class PartialAppBarHomeBindingImpl extends PartialAppBarHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.newAlbumClick);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.utils.BindingAdaptersKt;
 
@@ -71,13 +72,13 @@ public class PlayListFragmentBindingImpl extends PlayListFragmentBinding  {
         boolean variableSet = true;
         // Id 19 is shared with the home binding's view model. Unknown ids return false, and a
         // wrong type throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.onSongClick == variableId) {
             setOnSongClick((com.evreren.parastish.ui.playlist.PlayListFragment.OnSongItemClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.playlist.PlayListViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onPlayListViewClick == variableId) {
             setOnPlayListViewClick((com.evreren.parastish.ui.playlist.PlayListFragment.OnItemClick) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class PlayListFragmentBindingImpl extends PlayListFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onSongClick);
         // The rebind is requested after notifying, as in the other setters.
         super.requestRebind();
     }
@@ -100,7 +101,7 @@ public class PlayListFragmentBindingImpl extends PlayListFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnPlayListViewClick(@Nullable com.evreren.parastish.ui.playlist.PlayListFragment.OnItemClick OnPlayListViewClick) {
@@ -108,7 +109,7 @@ public class PlayListFragmentBindingImpl extends PlayListFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onPlayListViewClick);
         super.requestRebind();
     }
 
