@@ -23,7 +23,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView10;
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
     /**
      * Bits follow the mapping below. Starting at all ones keeps the binding dirty until the
      * constructor's invalidateAll narrows it to 0x8.
@@ -79,8 +79,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 );
         this.drawerLayout.setTag(null);
-        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
-        this.mboundView10.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         this.profileName.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to apply every binding even if no variable is ever set.
@@ -220,7 +220,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // With a null view model the adapter receives a null item list.
-            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.mboundView10, viewModelNavDrawerItems, R.layout.item_nav_drawer, drawerItemClickListener, true, (OnItemViewClickListener) null);
+            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.mboundView2, viewModelNavDrawerItems, R.layout.item_nav_drawer, drawerItemClickListener, true, (OnItemViewClickListener) null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
