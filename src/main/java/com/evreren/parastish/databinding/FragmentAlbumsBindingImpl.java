@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
@@ -71,10 +72,10 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((com.evreren.parastish.ui.albums.AlbumsFragment.OnItemClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.albums.AlbumsViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
             // Part of the 0x1e mask, so only the list is rebound with the new callback.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.albums.AlbumsViewModel ViewModel) {
@@ -98,7 +99,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
             // In both the 0x19 and 0x1e masks, so both LiveData are read again and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // field id 0 means the whole LiveData changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only the progress bar depends on this flag.
                     mDirtyFlags |= 0x1L;
@@ -124,7 +125,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
         return false;
     }
     private boolean onChangeViewModelAlbums(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> ViewModelAlbums, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only the recycler view depends on this flag.
                     mDirtyFlags |= 0x2L;
@@ -146,10 +147,10 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
         com.evreren.parastish.ui.albums.AlbumsFragment.OnItemClick onItemClick = mOnItemClick;
         com.evreren.parastish.ui.albums.AlbumsViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.album.Albums>> viewModelAlbums = null;
-        com.evreren.parastish.model.RequestState value = null;
+        com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
         java.util.List<com.evreren.parastish.model.album.Albums> viewModelAlbumsGetValue = null;
-        int simpleProgressBarNeedsStateLoadingViewVISIBLEViewGONE = 0;
-        boolean viewModelStateEquals = false;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
+        boolean viewModelStateGetValueRequestStateLOADING = false;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -169,14 +170,14 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
 
                     if (viewModelState != null) {
                         // read viewModel.getState().getValue()
-                        value = viewModelState.getValue();
+                        viewModelStateGetValue = viewModelState.getValue();
                     }
 
                     // read viewModel.state == com.evreren.parastish.model.RequestState.LOADING
-                    viewModelStateEquals = (value) == (com.evreren.parastish.model.RequestState.LOADING);
+                    viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
                 // These branch bits are not read again in this pass.
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(viewModelStateEquals) {
+                    if(viewModelStateGetValueRequestStateLOADING) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -186,7 +187,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
 
 
                     // read viewModel.state == com.evreren.parastish.model.RequestState.LOADING ? View.VISIBLE : View.GONE
-                    simpleProgressBarNeedsStateLoadingViewVISIBLEViewGONE = ((viewModelStateEquals) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1e is albums, onItemClick, viewModel or initial binding.
             if ((dirtyFlags & 0x1eL) != 0) {
@@ -215,7 +216,7 @@ public class FragmentAlbumsBindingImpl extends FragmentAlbumsBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.simpleProgressBar.setVisibility(simpleProgressBarNeedsStateLoadingViewVISIBLEViewGONE);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     /* flag mapping

@@ -90,10 +90,10 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((com.evreren.parastish.ui.downloads.downloadsFragment.OnItemClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.downloads.DownLoadsviewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
         com.evreren.parastish.ui.downloads.DownLoadsviewModel viewModel = mViewModel;
         boolean viewModelStateGetValueRequestStateLOADING = false;
-        int viewModelStateViewModelStateGetValueViewGONEViewVISIBLE = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -208,7 +208,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
 
 
                     // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                    viewModelStateViewModelStateGetValueViewGONEViewVISIBLE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x1e covers downloads changed (0x2), click handler set (0x4), view model replaced
@@ -245,7 +245,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding  {
         // bar.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.simpleProgressBar.setVisibility(viewModelStateViewModelStateGetValueViewGONEViewVISIBLE);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag

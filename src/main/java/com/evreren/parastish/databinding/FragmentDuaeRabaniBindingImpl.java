@@ -129,10 +129,10 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.verses.DailyVerseDetail) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.home.DuaeRabaniViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -220,19 +220,19 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<com.evreren.parastish.model.verses.DailyVerseDetail> viewModelDuadetail = null;
-        int viewModelStateViewModelStateGetValueViewGONEViewVISIBLE = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         java.lang.String viewModelDuadetailGetTitle = null;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsdownloaded = null;
         java.lang.Boolean viewModelIsdownloadedGetValue = null;
-        boolean ivDownloadAndroidDatabindingLibraryDataBinderBindingCollectionsSafeUnboxViewModelIsdownloadedBgCircleColorBgCircle = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValue = false;
         java.lang.String viewModelDuadetailCount = null;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
         boolean booleanViewModelStateGetValueRequestStateLOADING = false;
         int lyEnglishAndroidViewVISIBLEAndroidViewGONE = 0;
         com.evreren.parastish.model.verses.DailyVerseDetail viewModelDuadetailGetValue = null;
         com.evreren.parastish.ui.home.DuaeRabaniViewModel viewModel = mViewModel;
-        android.graphics.drawable.Drawable ivDownloadAndroidViewIsdownloadedB = null;
+        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValueIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = null;
         int lyUrduAndroidViewVISIBLEAndroidViewGONE = 0;
         java.lang.String viewModelDuadetailGetCategory = null;
         boolean duadetailGetValueEnglishTextVisible = false;
@@ -334,7 +334,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
 
 
                     // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                    viewModelStateViewModelStateGetValueViewGONEViewVISIBLE = ((booleanViewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((booleanViewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x34 covers isdownloaded changed, view model replaced, or full invalidation.
@@ -356,11 +356,11 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isdownloaded.getValue())
-                    ivDownloadAndroidDatabindingLibraryDataBinderBindingCollectionsSafeUnboxViewModelIsdownloadedBgCircleColorBgCircle = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsdownloadedGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsdownloadedGetValue);
                 // safeUnbox turns a null Boolean into false, so an unknown download status shows
                 // bg_circle rather than bg_circle_color.
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(ivDownloadAndroidDatabindingLibraryDataBinderBindingCollectionsSafeUnboxViewModelIsdownloadedBgCircleColorBgCircle) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValue) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -370,7 +370,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
 
 
                     // read safeUnbox(viewModel.isdownloaded.getValue()) ? @drawable/bg_circle_color : @drawable/bg_circle
-                    ivDownloadAndroidViewIsdownloadedB = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDownload.getContext(), ivDownloadAndroidDatabindingLibraryDataBinderBindingCollectionsSafeUnboxViewModelIsdownloadedBgCircleColorBgCircle ? R.drawable.bg_circle_color : R.drawable.bg_circle);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValueIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDownload.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValue ? R.drawable.bg_circle_color : R.drawable.bg_circle);
             }
         }
         // Runs only on full invalidation, not on variable or LiveData changes.
@@ -380,7 +380,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, ivDownloadAndroidViewIsdownloadedB);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, androidxDatabindingViewDataBindingSafeUnboxViewModelIsdownloadedGetValueIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle);
         }
         // lyEnglish and tvEnglishChapter share one visibility value; lyUrdu, tvUrduChapter and
         // tvUrduCount share the other. labelDashboard shows the category and tvEnglishCount the
@@ -400,7 +400,7 @@ public class FragmentDuaeRabaniBindingImpl extends FragmentDuaeRabaniBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.simpleProgressBar.setVisibility(viewModelStateViewModelStateGetValueViewGONEViewVISIBLE);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag

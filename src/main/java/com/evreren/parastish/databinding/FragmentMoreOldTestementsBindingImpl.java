@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel;
 
@@ -82,10 +83,10 @@ public class FragmentMoreOldTestementsBindingImpl extends FragmentMoreOldTesteme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: onClick, 19: viewModel
-        if (13 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((com.evreren.parastish.ui.urdu.bible.MoreOldTestements.OnClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentMoreOldTestementsBindingImpl extends FragmentMoreOldTesteme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentMoreOldTestementsBindingImpl extends FragmentMoreOldTesteme
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,9 +166,9 @@ public class FragmentMoreOldTestementsBindingImpl extends FragmentMoreOldTesteme
 
 
                 // read viewModel.state.getValue() == com.evreren.parastish.model.RequestState.LOADING
-                boolean viewModelStateGetValueViewVISIBLEViewGONEViewModelStateGetValueLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
+                boolean viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelStateGetValueViewVISIBLEViewGONEViewModelStateGetValueLOADING) {
+                if(viewModelStateGetValueRequestStateLOADING) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -177,7 +178,7 @@ public class FragmentMoreOldTestementsBindingImpl extends FragmentMoreOldTesteme
 
 
                 // read viewModel.state.getValue() == com.evreren.parastish.model.RequestState.LOADING ? View.VISIBLE : View.GONE
-                viewModelStateGetValueViewVISIBLEViewGONE = ((viewModelStateGetValueViewVISIBLEViewGONEViewModelStateGetValueLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelStateGetValueViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Only a full invalidate reaches this call. Model or state changes skip it.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBinding {
@@ -75,10 +76,10 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: onItemClick, 19: viewModel
-        if (14 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((com.evreren.parastish.ui.artist.NewAddedArtistFragment.OnItemClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.artist.NewAddedArtistViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
             // not the progress bar.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.artist.NewAddedArtistViewModel ViewModel) {
@@ -105,7 +106,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
             // both state and albums.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
         return false;
     }
     private boolean onChangeViewModelAlbums(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Artist>> ViewModelAlbums, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
         java.util.List<com.evreren.parastish.model.artist.Artist> viewModelAlbumsGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Artist>> viewModelAlbums = null;
-        int viewModelStateInt8Int0 = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -180,9 +181,9 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
 
 
                         // read viewModel.state.getValue() == RequestState.LOADING
-                        boolean viewModelStateRequestStateLOADINGViewModelStateInt8Flag = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
+                        boolean viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
                         if((dirtyFlags & 0x19L) != 0) {
-                            if(viewModelStateRequestStateLOADINGViewModelStateInt8Flag) {
+                            if(viewModelStateGetValueRequestStateLOADING) {
                                     dirtyFlags |= 0x40L;
                             }
                             else {
@@ -192,7 +193,7 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
 
 
                         // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                        viewModelStateInt8Int0 = ((viewModelStateRequestStateLOADINGViewModelStateInt8Flag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     }
             }
             // Mask 0x1e covers albums, click handler, view model and full. A state change alone
@@ -214,15 +215,15 @@ public class FragmentNewAddedArtistBindingImpl extends FragmentNewAddedArtistBin
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The argument is constant, so this runs only after a full invalidate.
-            com.evreren.parastish.utils.BindingAdaptersKt.navigateUp(this.hamMenu, (boolean)true);
+            com.evreren.parastish.utils.BindingAdaptersKt.navigateUp(this.hamMenu, true);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvChapters, viewModelAlbumsGetValue, R.layout.item_newlyartist, onItemClick, (boolean)true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
+            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvChapters, viewModelAlbumsGetValue, R.layout.item_newlyartist, onItemClick, true, (com.evreren.parastish.ui.OnItemViewClickListener) null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.simpleProgressBar.setVisibility(viewModelStateInt8Int0);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag

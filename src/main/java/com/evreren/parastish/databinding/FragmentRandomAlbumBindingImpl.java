@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
@@ -75,7 +76,7 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: viewModel
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.home.RandomViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
             // Bit 0x2 makes the next pass fetch and re-register the new view model's state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
         // Field id 0 is the only change that dirties the binding. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,9 +125,9 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
         }
         com.evreren.parastish.ui.home.RandomViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
-        int viewModelStateInt8Int0 = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
-        boolean viewModelStateRequestStateLOADINGViewModelStateInt8Flag = false;
+        boolean viewModelStateGetValueRequestStateLOADING = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -150,9 +151,9 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
 
 
                         // read viewModel.state.getValue() == RequestState.LOADING
-                        viewModelStateRequestStateLOADINGViewModelStateInt8Flag = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
+                        viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (com.evreren.parastish.model.RequestState.LOADING);
                         if((dirtyFlags & 0x7L) != 0) {
-                            if(viewModelStateRequestStateLOADINGViewModelStateInt8Flag) {
+                            if(viewModelStateGetValueRequestStateLOADING) {
                                     dirtyFlags |= 0x10L;
                             }
                             else {
@@ -162,20 +163,20 @@ public class FragmentRandomAlbumBindingImpl extends FragmentRandomAlbumBinding {
 
 
                         // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                        viewModelStateInt8Int0 = ((viewModelStateRequestStateLOADINGViewModelStateInt8Flag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     }
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // This runs only after a full invalidate, since the argument never changes.
-            com.evreren.parastish.utils.BindingAdaptersKt.navigateUp(this.hamMenu, (boolean)true);
+            com.evreren.parastish.utils.BindingAdaptersKt.navigateUp(this.hamMenu, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Any of the three flags updates visibility. The value is VISIBLE only while state is
             // LOADING.
-            this.simpleProgressBar.setVisibility(viewModelStateInt8Int0);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag

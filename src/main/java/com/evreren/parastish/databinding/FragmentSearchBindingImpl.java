@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.model.RequestState;
 
@@ -92,13 +93,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false and store nothing.
-        if (15 == variableId) {
+        if (BR.onPlayListViewClick == variableId) {
             setOnPlayListViewClick((com.evreren.parastish.ui.search.SearchFragment.OnItemClick) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onSongClick == variableId) {
             setOnSongClick((com.evreren.parastish.ui.search.SearchFragment.OnSearchItemClick) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.search.SearchViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             // Only the rvAlbum group (mask 0x1e8) reads this handler.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onPlayListViewClick);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             // Like onPlayListViewClick, this handler only reaches rvAlbum through mask 0x1e8.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onSongClick);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             // and re-registered, and stops observing the old ones.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
      * follows. The same rule holds for the four handlers below.
      */
     private boolean onChangeViewModelTag(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.TagDropModel>> ViewModelTag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelCategory(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.ArtistDropModel>> ViewModelCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelRvItem(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.Song>> ViewModelRvItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +199,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelHardcode(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.HarcodeModel>> ViewModelHardcode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -219,8 +220,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         com.evreren.parastish.ui.search.SearchFragment.OnItemClick onPlayListViewClick = mOnPlayListViewClick;
         com.evreren.parastish.ui.search.SearchFragment.OnSearchItemClick onSongClick = mOnSongClick;
         com.evreren.parastish.ui.search.SearchViewModel viewModel = mViewModel;
-        boolean viewModelStateInt0 = false;
-        java.util.List<com.evreren.parastish.model.HarcodeModel> viewModelHarcodeGetValue = null;
+        boolean viewModelStateGetValueRequestStateLOADING = false;
+        java.util.List<com.evreren.parastish.model.HarcodeModel> viewModelHardcodeGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.artist.ArtistDropModel>> viewModelCategory = null;
         java.util.List<com.evreren.parastish.model.TagDropModel> viewModelTagGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.HarcodeModel>> viewModelHardcode = null;
@@ -228,7 +229,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         java.util.List<com.evreren.parastish.model.artist.Song> viewModelRvItemGetValue = null;
         java.util.List<com.evreren.parastish.model.artist.ArtistDropModel> viewModelCategoryGetValue = null;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
-        int viewModelStateInt0ViewVISIBLEViewGONE = 0;
+        int viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.TagDropModel>> viewModelTag = null;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
 
@@ -269,9 +270,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
 
                     // read viewModel.state.getValue() == RequestState.LOADING
-                    viewModelStateInt0 = (viewModelStateGetValue) == (RequestState.LOADING);
+                    viewModelStateGetValueRequestStateLOADING = (viewModelStateGetValue) == (RequestState.LOADING);
                 if((dirtyFlags & 0x182L) != 0) {
-                    if(viewModelStateInt0) {
+                    if(viewModelStateGetValueRequestStateLOADING) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -281,7 +282,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
 
                     // read viewModel.state.getValue() == RequestState.LOADING ? View.VISIBLE : View.GONE
-                    viewModelStateInt0ViewVISIBLEViewGONE = ((viewModelStateInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((viewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
@@ -324,7 +325,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
                     if (viewModelHardcode != null) {
                         // read viewModel.hardcode.getValue()
-                        viewModelHarcodeGetValue = viewModelHardcode.getValue();
+                        viewModelHardcodeGetValue = viewModelHardcode.getValue();
                     }
             }
         }
@@ -342,7 +343,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         if ((dirtyFlags & 0x182L) != 0) {
 
             // Visible only while state equals LOADING. A null view model or null state gives GONE.
-            this.simpleProgressBar.setVisibility(viewModelStateInt0ViewVISIBLEViewGONE);
+            this.simpleProgressBar.setVisibility(viewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -350,7 +351,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            com.evreren.parastish.utils.BindingAdaptersKt.setSpinnerItemsWhite(this.spinnerHard, viewModelHarcodeGetValue);
+            com.evreren.parastish.utils.BindingAdaptersKt.setSpinnerItemsWhite(this.spinnerHard, viewModelHardcodeGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 
 public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
@@ -88,13 +89,13 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: onClick
-        if (13 == variableId) {
+        if (BR.onClick == variableId) {
             // Variable ids 13 and 19 must match the ids passed to notifyPropertyChanged. Any other
             // id leaves the binding unchanged and returns false.
             setOnClick((com.evreren.parastish.ui.urdu.bible.UrduBibleFragment.OnClick) variable);
         }
         // 19: viewModel
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
             // with the new listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel ViewModel) {
@@ -120,7 +121,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
             // be fetched again from the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
     }
     // fieldId 0 means the whole observable changed
     private boolean onChangeViewModelRvOldUrduBible(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.udruBible.UrduBible>> ViewModelRvOldUrduBible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
         return false;
     }
     private boolean onChangeViewModelRvNewUrduBible(androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.udruBible.UrduBible>> ViewModelRvNewUrduBible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,16 +179,16 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
             mDirtyFlags = 0;
         }
         com.evreren.parastish.ui.urdu.bible.UrduBibleFragment.OnClick onClick = mOnClick;
-        java.util.List<com.evreren.parastish.model.udruBible.UrduBible> androidxLifecycleLiveDataValueRvOldUrduBible = null;
+        java.util.List<com.evreren.parastish.model.udruBible.UrduBible> viewModelRvOldUrduBibleGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.udruBible.UrduBible>> viewModelRvNewUrduBible = null;
         androidx.lifecycle.LiveData<com.evreren.parastish.model.RequestState> viewModelState = null;
         com.evreren.parastish.ui.urdu.bible.UrduBibleViewModel viewModel = mViewModel;
-        java.util.List<com.evreren.parastish.model.udruBible.UrduBible> androidxLifecycleLiveDataValueRvNewUrduBible = null;
-        int viewModelStateGetValueAndroidxDatabindingViewDataBindingSafeUnboxDummyDummyViewVISIBLEViewGONE = 0;
+        java.util.List<com.evreren.parastish.model.udruBible.UrduBible> viewModelRvNewUrduBibleGetValue = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.util.List<com.evreren.parastish.model.udruBible.UrduBible>> viewModelRvOldUrduBible = null;
         com.evreren.parastish.model.RequestState viewModelStateGetValue = null;
-        boolean viewModelStateGetValueNullable = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueNullable = false;
+        boolean viewModelStateGetValueRequestStateLOADING = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADING = false;
 
         // Dirty bits: 0x1 old list, 0x2 state, 0x4 new list, 0x8 onClick, 0x10 viewModel, 0x20
         // full invalidation. 0x3f is the sum of all six.
@@ -205,7 +206,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
                 updateLiveDataRegistration(0, viewModelRvOldUrduBible);
 
                 // read viewModel.rvOldUrduBible.getValue()
-                androidxLifecycleLiveDataValueRvOldUrduBible = viewModelRvOldUrduBible != null ? viewModelRvOldUrduBible.getValue() : null;
+                viewModelRvOldUrduBibleGetValue = viewModelRvOldUrduBible != null ? viewModelRvOldUrduBible.getValue() : null;
             }
             // 0x32 = 0x2|0x10|0x20. The progress bar depends only on the state LiveData and the
             // model.
@@ -221,10 +222,10 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
                 viewModelStateGetValue = viewModelState != null ? viewModelState.getValue() : null;
 
                 // read com.evreren.parastish.model.RequestState.LOADING
-                viewModelStateGetValueNullable = viewModelStateGetValue == ((com.evreren.parastish.model.RequestState.LOADING));
+                viewModelStateGetValueRequestStateLOADING = viewModelStateGetValue == ((com.evreren.parastish.model.RequestState.LOADING));
                 // The 0x80 and 0x40 bits mark the LOADING and non-LOADING branches. They only
                 // change the local copy, never mDirtyFlags.
-                if(viewModelStateGetValueNullable) {
+                if(viewModelStateGetValueRequestStateLOADING) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -232,9 +233,9 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.state.getValue() == com.evreren.parastish.model.RequestState.LOADING)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueNullable = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateGetValueNullable);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADING = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateGetValueRequestStateLOADING);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.state.getValue() == com.evreren.parastish.model.RequestState.LOADING) ? View.VISIBLE : View.GONE
-                viewModelStateGetValueAndroidxDatabindingViewDataBindingSafeUnboxDummyDummyViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueNullable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x3c = 0x4|0x8|0x10|0x20: the new list, its listener, the model or a full rebind.
             if ((dirtyFlags & 0x3cL) != 0) {
@@ -246,7 +247,7 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
                 updateLiveDataRegistration(2, viewModelRvNewUrduBible);
 
                 // read viewModel.rvNewUrduBible.getValue()
-                androidxLifecycleLiveDataValueRvNewUrduBible = viewModelRvNewUrduBible != null ? viewModelRvNewUrduBible.getValue() : null;
+                viewModelRvNewUrduBibleGetValue = viewModelRvNewUrduBible != null ? viewModelRvNewUrduBible.getValue() : null;
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
@@ -260,15 +261,15 @@ public class FragmentUrduBibleBindingImpl extends FragmentUrduBibleBinding {
             // rvNewAlbum shows the rvOldUrduBible list, and rvNewArtist below shows
             // rvNewUrduBible. Both use item_udru_bible, the same onClick and a null item-view
             // listener.
-            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvNewAlbum, androidxLifecycleLiveDataValueRvOldUrduBible, R.layout.item_udru_bible, onClick, true, (com.evreren.parastish.ui.OnItemViewClickListener)null);
+            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvNewAlbum, viewModelRvOldUrduBibleGetValue, R.layout.item_udru_bible, onClick, true, (com.evreren.parastish.ui.OnItemViewClickListener)null);
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
-            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvNewArtist, androidxLifecycleLiveDataValueRvNewUrduBible, R.layout.item_udru_bible, onClick, true, (com.evreren.parastish.ui.OnItemViewClickListener)null);
+            com.evreren.parastish.utils.BindingAdaptersKt.setItems(this.rvNewArtist, viewModelRvNewUrduBibleGetValue, R.layout.item_udru_bible, onClick, true, (com.evreren.parastish.ui.OnItemViewClickListener)null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.simpleProgressBar.setVisibility(viewModelStateGetValueAndroidxDatabindingViewDataBindingSafeUnboxDummyDummyViewVISIBLEViewGONE);
+            this.simpleProgressBar.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueRequestStateLOADINGViewVISIBLEViewGONE);
         }
     }
     // dirty flag

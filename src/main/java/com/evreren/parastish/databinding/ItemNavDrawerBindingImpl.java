@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
+
 public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
 
     @Nullable
@@ -59,7 +61,7 @@ public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.NavDrawerItem) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
             // mDirtyFlags at the same time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
         com.evreren.parastish.model.NavDrawerItem obj = mObj;
         java.lang.String objTitle = null;
         int objImageRes = 0;
-        android.graphics.drawable.Drawable imgJavaLangObjectRoot = null;
+        android.graphics.drawable.Drawable getRootContextGetDrawableObjImageRes = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -111,12 +113,12 @@ public class ItemNavDrawerBindingImpl extends ItemNavDrawerBinding  {
                 }
 
                     // read getRoot().getContext().getDrawable(obj.imageRes)
-                    imgJavaLangObjectRoot = getRoot().getContext().getDrawable(objImageRes);
+                    getRootContextGetDrawableObjImageRes = getRoot().getContext().getDrawable(objImageRes);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.img, imgJavaLangObjectRoot);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.img, getRootContextGetDrawableObjImageRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, objTitle);
         }
     }

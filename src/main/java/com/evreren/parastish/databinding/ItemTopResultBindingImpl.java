@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.parastish.BR;
 import com.evreren.parastish.R;
 import com.evreren.parastish.generated.callback.OnClickListener;
 
@@ -106,10 +107,10 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
         boolean variableSet = true;
         // Id 17 is onViewClick and id 10 is obj here. Any other id returns false, so the caller
         // can tell that the variable does not belong to this layout.
-        if (17 == variableId) {
+        if (BR.onViewClick == variableId) {
             setOnViewClick((com.evreren.parastish.ui.search.SearchFragment.OnItemClick) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((com.evreren.parastish.model.artist.Song) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
             // Clicks read mOnViewClick when they happen, so they still see the new handler.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onViewClick);
         super.requestRebind();
     }
     public void setObj(@Nullable com.evreren.parastish.model.artist.Song Obj) {
@@ -133,7 +134,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable tvDownloadAndroidDrawableCircleDrawableCircleColorTvDownloadContextGetDrawableRIdDrawableBgCircle = null;
+        android.graphics.drawable.Drawable objIsDownloadedIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = null;
         com.evreren.parastish.ui.search.SearchFragment.OnItemClick onViewClick = mOnViewClick;
         int objCount = 0;
         boolean objIsDownloaded = false;
@@ -197,7 +198,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
             objArtistNameEmpty = objArtistName == null;
 
                 // read obj.downloaded ? @drawable/bg_circle_color : @drawable/bg_circle
-                tvDownloadAndroidDrawableCircleDrawableCircleColorTvDownloadContextGetDrawableRIdDrawableBgCircle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDownload.getContext(), objIsDownloaded ? R.drawable.bg_circle_color : R.drawable.bg_circle);
+                objIsDownloadedIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDownload.getContext(), objIsDownloaded ? R.drawable.bg_circle_color : R.drawable.bg_circle);
             // read Integer.toString(obj.count)
             stringValueOfObjCount = java.lang.Integer.toString(objCount);
 
@@ -227,7 +228,7 @@ public class ItemTopResultBindingImpl extends ItemTopResultBinding implements On
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.evreren.parastish.utils.BindingAdaptersKt.loadImage(this.ivAlbum, objThumbnail, (android.graphics.drawable.Drawable) null);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, tvDownloadAndroidDrawableCircleDrawableCircleColorTvDownloadContextGetDrawableRIdDrawableBgCircle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivDownload, objIsDownloadedIvDownloadAndroidDrawableBgCircleColorIvDownloadAndroidDrawableBgCircle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArtistName, objArtistNameEmptyEmptyString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBand, objDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, objTitle);
