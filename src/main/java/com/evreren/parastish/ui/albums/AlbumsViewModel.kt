@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
@@ -46,7 +47,7 @@ class AlbumsViewModel(
                 if (response.body() != null) {
                     // A responseStatus of 1 means success. Any other value shows the server's
                     // errorMessage and leaves the list unchanged.
-                    if (response.body()?.responseStatus == 1) {
+                    if (response.body()?.responseStatus == ResponseStatus.Sucess) {
                         _albums.postValue(response.body()?.data)
                     } else {
                         // Toasts need a Looper thread

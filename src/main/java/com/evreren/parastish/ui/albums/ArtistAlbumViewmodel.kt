@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.album.ArtistAlbumModel
@@ -46,7 +47,7 @@ class ArtistAlbumViewmodel(
                 val response = apiRepository.getartistalbum(id);
                 if (response.body() != null){
                     val data = response.body()
-                    if (data?.responseStatus==1){
+                    if (data?.responseStatus==ResponseStatus.Sucess){
                         _albums.postValue(data?.data)
                     } else
                     {

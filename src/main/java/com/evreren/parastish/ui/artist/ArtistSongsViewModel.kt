@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
@@ -50,7 +51,7 @@ class ArtistSongsViewModel(
                 if (response.body() != null) {
                     // responseStatus 1 is the success code checked by all three requests; any
                     // other value shows errorMessage instead.
-                    if (response.body()?.responseStatus == 1) {
+                    if (response.body()?.responseStatus == ResponseStatus.Sucess) {
 
                         response.body()?.data?.forEach {
                             // Each song is flagged before the list is posted, so observers never
@@ -98,7 +99,7 @@ class ArtistSongsViewModel(
                 // ends in ERROR.
                 if (response.isSuccessful && response.body() != null) {
                     response.body()?.let {
-                        if (it.responseStatus == 1) {
+                        if (it.responseStatus == ResponseStatus.Sucess) {
                             _songs.postValue(it.data)
                             _state.postValue(RequestState.DONE)
                         } else {
@@ -132,7 +133,7 @@ class ArtistSongsViewModel(
                 val response =apiRepository.setsongid(id)
 
                     if (response.body() != null) {
-                        if (response.body()?.responseStatus == 1) {
+                        if (response.body()?.responseStatus == ResponseStatus.Sucess) {
 
                             _state.postValue(RequestState.DONE)
                         } else {

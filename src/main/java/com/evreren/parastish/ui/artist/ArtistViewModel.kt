@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.BaseResponse
@@ -53,7 +54,7 @@ class ArtistViewModel(
                     val data = response.body() as BaseResponse<List<Artist>>
                     // Only status 1 replaces the list. Any other status leaves the existing list
                     // unchanged.
-                    if (data.responseStatus == 1) {
+                    if (data.responseStatus == ResponseStatus.Sucess) {
                         _artist.postValue(data.data)
                     } else {
                         // Toasts need a Looper thread

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
@@ -44,7 +45,7 @@ class NewAddedArtistViewModel(
                 val response = apiRepository.getnewlyArtist()
                 // A null body skips both branches, and the state still becomes DONE.
                 response.body()?.let { it ->
-                    if (it != null && it.responseStatus == 1) _albums.postValue(
+                    if (it != null && it.responseStatus == ResponseStatus.Sucess) _albums.postValue(
                         it.data as List<Artist>
                     )
                     else

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
@@ -46,7 +47,7 @@ class DownLoadsviewModel(
                 response.body()?.let {
                     // Only responseStatus 1 counts as success. Any other status shows the server's
                     // errorMessage and ends in ERROR.
-                    if (it != null && it.responseStatus == 1) {
+                    if (it != null && it.responseStatus == ResponseStatus.Sucess) {
                         // The unchecked cast relies on the downloads response carrying album items
                         // in data.
                         _downloads.postValue(it.data as List<Albums>)

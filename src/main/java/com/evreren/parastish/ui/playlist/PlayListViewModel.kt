@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.db.DbRepository
 import com.evreren.parastish.data.remote.Repository
@@ -62,7 +63,7 @@ class PlayListViewModel(
                 // message.
                 if (it.body() != null) {
                     val response = it.body() as BaseResponse<String>
-                    if (response.responseStatus != 1) {
+                    if (response.responseStatus != ResponseStatus.Sucess) {
                         // Toasts need a Looper, so show them on the main thread
                         withContext(Dispatchers.Main) {
                             Toast.makeText(app, response.errorMessage, Toast.LENGTH_SHORT).show()

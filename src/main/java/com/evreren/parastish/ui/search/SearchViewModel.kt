@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.HarcodeModel
@@ -59,7 +60,7 @@ class SearchViewModel (private val app: Application, private val apiRepository: 
                 val response = apiRepository.getsearchlist(categoryid,text,tagid,harcode)
 
                 val data = response.body()
-                if (data?.responseStatus == 1) {
+                if (data?.responseStatus == ResponseStatus.Sucess) {
                     _rvItem.postValue(data.data)
                     _state.postValue(RequestState.DONE)
                 }else{

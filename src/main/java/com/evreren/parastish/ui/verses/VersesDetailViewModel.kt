@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.BaseResponse
@@ -62,7 +63,7 @@ class VersesDetailViewModel(
             _state.postValue(RequestState.LOADING)
             try {
                 val res = apiRepository.getsearchlist(categoryId, title, month).body()
-                if (res != null && res.responseStatus == 1) {
+                if (res != null && res.responseStatus == ResponseStatus.Sucess) {
                     _verses.postValue(res.data ?: emptyList())
                     _state.postValue(RequestState.DONE)
                 } else {
@@ -87,7 +88,7 @@ class VersesDetailViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val res = call().body()
-                if (res != null && res.responseStatus == 1) target.postValue(res.data)
+                if (res != null && res.responseStatus == ResponseStatus.Sucess) target.postValue(res.data)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }

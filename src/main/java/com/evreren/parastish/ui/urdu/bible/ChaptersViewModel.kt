@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.RequestState
@@ -40,7 +41,7 @@ class ChaptersViewModel(
                 _state.postValue(RequestState.LOADING)
                 // A null body skips the update and keeps the previous list.
                 apiRepository.getChapters(bookId).body()?.let {response->
-                    if (response.responseStatus == 1) {
+                    if (response.responseStatus == ResponseStatus.Sucess) {
                         _playList.postValue(response.data)
 
                         _state.postValue(RequestState.DONE)

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.belvitor.data.ResponseStatus
 import com.evreren.parastish.data.PrefRepository
 import com.evreren.parastish.data.remote.Repository
 import com.evreren.parastish.model.BaseResponse
@@ -73,7 +74,7 @@ class UrduBibleViewModel(
         allBooks: MutableLiveData<List<UrduBible>>
     ) {
         val res = response.body() ?: return
-        if (res.responseStatus == 1) {
+        if (res.responseStatus == ResponseStatus.Sucess) {
             val books = res.data ?: emptyList()
             allBooks.postValue(books)
             firstBooks.postValue(books.take(8))
