@@ -6,3 +6,8 @@ package com.evreren.parastish.model
 enum class RequestState {
     DONE, LOADING, ERROR
 }
+
+/**
+ * Java code reads this as RequestStateKt.PAGE_SIZE.
+ */
+const val PAGE_SIZE = 20
